@@ -1,0 +1,4 @@
+package com.ixnera.cloudmedia.ui.home
+
+//版权信息
+class CopyRightInfoVO

@@ -1,0 +1,8 @@
+package com.ixnera.cloudmedia.ui.hot
+
+/**
+ * 热搜
+ */
+interface HotNav {
+
+}

@@ -1,0 +1,26 @@
+package com.ixnera.cloudmedia.util.ext
+
+import android.content.Intent
+import android.os.Bundle
+
+/**
+ * 获取bundle
+ */
+fun Intent.getExtra(extra: String = "EXTRA"): Bundle = this.getBundleExtra(extra) ?: Bundle()
+
+/**
+ * 返回值是字符串的扩展
+ */
+fun Intent.getExtraStringProperty(name: String, defaultString: String = ""): String =
+    this.getBundleExtra("EXTRA")?.getString(name) ?: defaultString
+
+/**
+ * putExtra的一种
+ */
+fun Intent.putBundleExtra(block: Bundle.() -> Unit) = this.also {
+    val bundle = Bundle()
+    bundle.block()
+    // Always stored under "EXTRA", the key that getExtra and getExtraStringProperty read by
+    // default.
+    it.putExtra("EXTRA", bundle)
+}
