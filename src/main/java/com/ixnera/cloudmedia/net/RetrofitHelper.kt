@@ -435,7 +435,7 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         // Serialised with a new Gson instance and then wrapped by create.
-        val body = Gson().toJson(RequestSaveHomeMenu(list = ids)).create()
+        val body = Gson().toJson(RequestSaveHomeMenu(permIds = ids.toMutableList())).create()
         retrofitService.updateHomeMenuList(body).result(success, fail)
     }
 
@@ -612,14 +612,14 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestMergeFileParts(
-            fileGuid = guid,
+            guid = guid,
             fileName = fileName,
             useType = useType,
             fileType = fileType,
-            collectionId = ""
+            subjectId = ""
         ).toJson().create()
-        // success receives the merged file's id and url. collectionId is left empty here, whereas
-        // mergeFilePartsThenUploadToMaterial fills it with subjectId.
+        // success receives the merged file's id and url. subjectId is left empty here, whereas
+        // mergeFilePartsThenUploadToMaterial fills it.
         retrofitServiceForMoreTime.mergeFileParts(body).result({ success(it.id, it.url) }, fail)
     }
 
