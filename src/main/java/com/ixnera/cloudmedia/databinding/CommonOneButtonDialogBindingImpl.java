@@ -154,6 +154,11 @@ public class CommonOneButtonDialogBindingImpl extends CommonOneButtonDialogBindi
      * the clear sets its bit again, so its change goes to the next pass and is not lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -175,6 +175,11 @@ public class ManuscriptDetailCoverImageItemBindingImpl extends ManuscriptDetailC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass raises
         // a fresh flag for the next pass, so its change is not lost.

@@ -92,6 +92,11 @@ public class ManuscriptDetailHtmlItemBindingImpl extends ManuscriptDetailHtmlIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a title set during binding keeps its flag for

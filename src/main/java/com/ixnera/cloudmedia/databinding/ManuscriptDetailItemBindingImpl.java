@@ -100,6 +100,11 @@ public class ManuscriptDetailItemBindingImpl extends ManuscriptDetailItemBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing under the lock keeps any flags raised by setters during binding for the

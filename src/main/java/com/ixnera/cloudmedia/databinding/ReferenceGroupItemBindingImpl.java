@@ -95,6 +95,11 @@ public class ReferenceGroupItemBindingImpl extends ReferenceGroupItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings({"unchecked", "RedundantCast"})
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -218,6 +218,11 @@ public class TopicDetailPart1OptionsLayoutBindingImpl extends TopicDetailPart1Op
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

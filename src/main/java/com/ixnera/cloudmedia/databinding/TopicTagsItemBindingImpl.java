@@ -87,6 +87,11 @@ public class TopicTagsItemBindingImpl extends TopicTagsItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running during this pass re-marks

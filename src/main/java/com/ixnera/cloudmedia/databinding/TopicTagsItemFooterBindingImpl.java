@@ -62,6 +62,11 @@ public class TopicTagsItemFooterBindingImpl extends TopicTagsItemFooterBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

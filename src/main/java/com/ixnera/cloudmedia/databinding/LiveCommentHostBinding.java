@@ -1,0 +1,74 @@
+package com.ixnera.cloudmedia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnera.cloudmedia.R;
+
+/**
+ * Base class for R.layout.live_comment_host.
+ */
+public abstract class LiveCommentHostBinding extends ViewDataBinding {
+    @Bindable
+    protected java.lang.String mUserName;
+
+    @Bindable
+    protected java.lang.String mMessage;
+
+    protected LiveCommentHostBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setUserName(@Nullable java.lang.String userName);
+
+    @Nullable
+    public java.lang.String getUserName() {
+        return mUserName;
+    }
+
+    public abstract void setMessage(@Nullable java.lang.String message);
+
+    @Nullable
+    public java.lang.String getMessage() {
+        return mMessage;
+    }
+
+    @NonNull
+    public static LiveCommentHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LiveCommentHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LiveCommentHostBinding>inflateInternal(inflater, R.layout.live_comment_host, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LiveCommentHostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LiveCommentHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LiveCommentHostBinding>inflateInternal(inflater, R.layout.live_comment_host, null, false, component);
+    }
+
+    public static LiveCommentHostBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LiveCommentHostBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LiveCommentHostBinding)bind(component, view, R.layout.live_comment_host);
+    }
+}
