@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixnera.cloudmedia.BR;
 import com.ixnera.cloudmedia.R;
 
 public class ImageEditAddTextDialogBindingImpl extends ImageEditAddTextDialogBinding  {
@@ -64,9 +63,7 @@ public class ImageEditAddTextDialogBindingImpl extends ImageEditAddTextDialogBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixnera.cloudmedia.BR;
 
 public class ManuscriptAddPlatformItemTipBindingImpl extends ManuscriptAddPlatformItemTipBinding  {
 
@@ -55,9 +54,7 @@ public class ManuscriptAddPlatformItemTipBindingImpl extends ManuscriptAddPlatfo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixnera.cloudmedia.BR;
 import com.ixnera.cloudmedia.R;
 
 public class MessageFragBindingImpl extends MessageFragBinding  {
@@ -60,9 +59,7 @@ public class MessageFragBindingImpl extends MessageFragBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixnera.cloudmedia.BR;
 import com.ixnera.cloudmedia.R;
 
 public class RevelationPcgTabItemBindingImpl extends RevelationPcgTabItemBinding  {
@@ -58,9 +57,7 @@ public class RevelationPcgTabItemBindingImpl extends RevelationPcgTabItemBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
