@@ -1,0 +1,6 @@
+// Stand-in for the JMessage IM SDK (cn.jpush.im.android.api.enums.ContentType); the IM service can't be had here.
+package cn.jpush.im.android.api.enums;
+
+public enum ContentType {
+    text, image, video, location, eventNotification
+}

@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart v3.1 (com.github.mikephil.charting.utils.MPPointF), which no registry serves.
+package com.github.mikephil.charting.utils;
+
+public class MPPointF {
+    public float x;
+    public float y;
+
+    public MPPointF(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
