@@ -5,8 +5,6 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.HashMap;
-import java.util.Map;
 
 import cn.jpush.im.android.api.callback.DownloadCompletionCallback;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -14,15 +12,13 @@ import cn.jpush.im.android.api.model.LocalIM;
 import cn.jpush.im.android.api.model.Message;
 
 /**
- * An image. Creating it stores a copy with the service (img_link is that copy's path) and gives
- * the creating user a local file and thumbnail; other users get theirs with the download calls.
+ * An image. Creating it stores a copy with the service (img_link is that copy's path); its sender
+ * has the file and a thumbnail locally, other users get theirs with the download calls.
  */
 public class ImageContent extends MessageContent {
     private final String stored;
     private final int width;
     private final int height;
-    private final Map<String, String> localPaths = new HashMap<>();
-    private final Map<String, String> thumbnailPaths = new HashMap<>();
 
     public ImageContent(File image) throws FileNotFoundException {
         if (!image.isFile()) throw new FileNotFoundException(image.getPath());
@@ -32,9 +28,8 @@ public class ImageContent extends MessageContent {
         width = Math.max(0, bounds.outWidth);
         height = Math.max(0, bounds.outHeight);
         stored = LocalIM.storeMedia(image).getPath();
-        String me = LocalIM.currentUserName();
-        localPaths.put(me, image.getPath());
-        thumbnailPaths.put(me, LocalIM.makeThumbnail(image).getPath());
+        LocalIM.keepCreatorFile(this, "origin", image.getPath());
+        LocalIM.keepCreatorFile(this, "thumb", LocalIM.makeThumbnail(image).getPath());
     }
 
     public String getImg_link() {
@@ -42,11 +37,11 @@ public class ImageContent extends MessageContent {
     }
 
     public String getLocalPath() {
-        return localPaths.get(LocalIM.currentUserName());
+        return LocalIM.myFile(this, "origin");
     }
 
     public String getLocalThumbnailPath() {
-        return thumbnailPaths.get(LocalIM.currentUserName());
+        return LocalIM.myFile(this, "thumb");
     }
 
     public int getWidth() {
@@ -58,7 +53,6 @@ public class ImageContent extends MessageContent {
     }
 
     public void downloadThumbnailImage(Message message, DownloadCompletionCallback callback) {
-        String me = LocalIM.currentUserName();
         LocalIM.post(() -> {
             File source = new File(stored);
             if (!source.isFile()) {
@@ -66,20 +60,19 @@ public class ImageContent extends MessageContent {
                 return;
             }
             File thumb = LocalIM.makeThumbnail(source);
-            thumbnailPaths.put(me, thumb.getPath());
+            LocalIM.keepMyFile(this, "thumb", thumb.getPath());
             callback.onComplete(0, "Success", thumb);
         });
     }
 
     public void downloadOriginImage(Message message, DownloadCompletionCallback callback) {
-        String me = LocalIM.currentUserName();
         LocalIM.post(() -> {
             File copy = LocalIM.downloadMedia(new File(stored));
             if (copy == null) {
                 callback.onComplete(LocalIM.ERROR_MEDIA_MISSING, "image file no longer stored", null);
                 return;
             }
-            localPaths.put(me, copy.getPath());
+            LocalIM.keepMyFile(this, "origin", copy.getPath());
             callback.onComplete(0, "Success", copy);
         });
     }

@@ -17,8 +17,8 @@ import cn.jpush.im.android.api.model.LocalIM;
 import cn.jpush.im.android.api.model.Message;
 
 /**
- * A video with its thumbnail. Creating it stores both with the service and gives the creating user
- * local copies; other users download them. downloadVideoFile copies in the background, reporting
+ * A video with its thumbnail. Creating it stores both with the service; its sender has them
+ * locally, other users download them. downloadVideoFile copies in the background, reporting
  * progress to the message's ProgressUpdateCallback; cancelDownload stops it without a completion.
  */
 public class VideoContent extends MessageContent {
@@ -27,8 +27,6 @@ public class VideoContent extends MessageContent {
     private final int thumbWidth;
     private final int thumbHeight;
     private final int duration;
-    private final Map<String, String> videoPaths = new HashMap<>();
-    private final Map<String, String> thumbPaths = new HashMap<>();
     private final Map<Integer, AtomicBoolean> downloads = new HashMap<>();
 
     /** duration in seconds; the format and file name arguments may be empty. */
@@ -41,10 +39,8 @@ public class VideoContent extends MessageContent {
         storedThumb = thumb.getPath();
         thumbWidth = thumbImage.getWidth();
         thumbHeight = thumbImage.getHeight();
-        String me = LocalIM.currentUserName();
-        videoPaths.put(me, videoFile.getPath());
-        File myThumb = LocalIM.downloadMedia(thumb);
-        thumbPaths.put(me, myThumb != null ? myThumb.getPath() : storedThumb);
+        LocalIM.keepCreatorFile(this, "video", videoFile.getPath());
+        LocalIM.keepCreatorFile(this, "thumb", storedThumb);
     }
 
     public int getDuration() {
@@ -52,7 +48,7 @@ public class VideoContent extends MessageContent {
     }
 
     public String getThumbLocalPath() {
-        return thumbPaths.get(LocalIM.currentUserName());
+        return LocalIM.myFile(this, "thumb");
     }
 
     public int getThumbWidth() {
@@ -64,18 +60,17 @@ public class VideoContent extends MessageContent {
     }
 
     public String getVideoLocalPath() {
-        return videoPaths.get(LocalIM.currentUserName());
+        return LocalIM.myFile(this, "video");
     }
 
     public void downloadThumbImage(Message message, DownloadCompletionCallback callback) {
-        String me = LocalIM.currentUserName();
         LocalIM.post(() -> {
             File copy = LocalIM.downloadMedia(new File(storedThumb));
             if (copy == null) {
                 callback.onComplete(LocalIM.ERROR_MEDIA_MISSING, "thumbnail no longer stored", null);
                 return;
             }
-            thumbPaths.put(me, copy.getPath());
+            LocalIM.keepMyFile(this, "thumb", copy.getPath());
             callback.onComplete(0, "Success", copy);
         });
     }
@@ -99,7 +94,7 @@ public class VideoContent extends MessageContent {
                 if (copy == null) {
                     callback.onComplete(LocalIM.ERROR_MEDIA_MISSING, "video file no longer stored", null);
                 } else {
-                    videoPaths.put(me, copy.getPath());
+                    LocalIM.keepMyFile(this, "video", copy.getPath());
                     callback.onComplete(0, "Success", copy);
                 }
             });

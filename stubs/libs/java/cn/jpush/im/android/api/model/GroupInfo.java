@@ -95,7 +95,7 @@ public class GroupInfo {
     /** format is the image's extension, e.g. "jpg". */
     public void updateAvatar(File avatar, String format, BasicCallback callback) {
         LocalIM.memberCall(group.id, callback, g -> {
-            if (avatar == null || !avatar.isFile()) return "avatar file not found";
+            if (avatar == null || !avatar.isFile()) return new LocalIM.Failure(LocalIM.ERROR_MEDIA_MISSING, "avatar file not found");
             g.avatar = LocalIM.storeMedia(avatar);
             LocalIM.notifyGroup(g, g.members, EventNotificationContent.EventNotificationType.group_info_updated, "[" + LocalIM.myDisplayName() + "] 修改了群头像");
             return null;

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.DoubleConsumer;
 
@@ -72,6 +73,8 @@ public final class LocalIM {
     private static final Map<Long, Group> groups = new HashMap<>();
     private static final Map<String, List<Conversation>> conversations = new HashMap<>();
     private static final List<Object> receivers = new ArrayList<>();
+    /** Per content: "kind|user" -> that user's local file; "kind|" -> the creator's, until a send claims it. */
+    private static final Map<MessageContent, Map<String, String>> localFiles = new WeakHashMap<>();
     private static String current;
     private static long nextUserId = 10001;
     private static long nextGroupId = 100001;
@@ -93,9 +96,20 @@ public final class LocalIM {
         }
     }
 
-    /** A change to a group; returns an error message, or null when it went through. */
+    /** Why a call failed: an ERROR_* code and a message. */
+    static final class Failure {
+        final int code;
+        final String text;
+
+        Failure(int code, String text) {
+            this.code = code;
+            this.text = text;
+        }
+    }
+
+    /** A change to a group; returns why it failed, or null when it went through. */
     interface GroupChange {
-        String apply(Group group);
+        Failure apply(Group group);
     }
 
     private LocalIM() {
@@ -137,11 +151,11 @@ public final class LocalIM {
     private static Message sendAs(String fromUser, Conversation conversation, MessageContent content) {
         if (account(fromUser) == null || conversation == null) throw new IllegalArgumentException("no such user or group");
         Message message = newOutgoing(conversation, content);
-        String error;
+        Failure failure;
         synchronized (LOCK) {
-            error = deliver(message);
+            failure = deliver(message);
         }
-        if (error != null) throw new IllegalStateException(error);
+        if (failure != null) throw new IllegalStateException(failure.text);
         return message;
     }
 
@@ -153,6 +167,7 @@ public final class LocalIM {
             groups.clear();
             conversations.clear();
             receivers.clear();
+            localFiles.clear();
             current = null;
             nextUserId = 10001;
             nextGroupId = 100001;
@@ -270,7 +285,7 @@ public final class LocalIM {
         memberCall(groupId, callback, g -> {
             List<String> added = new ArrayList<>();
             for (String name : userNames) {
-                if (!accounts.containsKey(name)) return "user " + name + " does not exist";
+                if (!accounts.containsKey(name)) return new Failure(ERROR_NO_SUCH_USER, "user " + name + " does not exist");
                 if (!g.members.contains(name)) added.add(name);
             }
             g.members.addAll(added);
@@ -284,9 +299,9 @@ public final class LocalIM {
 
     public static void removeMembers(long groupId, List<String> userNames, BasicCallback callback) {
         memberCall(groupId, callback, g -> {
-            if (!current.equals(g.owner)) return "only the group owner can remove members";
+            if (!current.equals(g.owner)) return new Failure(ERROR_NOT_OWNER, "only the group owner can remove members");
             for (String name : userNames) {
-                if (!g.members.contains(name)) return "user " + name + " is not in the group";
+                if (!g.members.contains(name)) return new Failure(ERROR_NOT_MEMBER, "user " + name + " is not in the group");
             }
             List<String> before = new ArrayList<>(g.members);
             g.members.removeAll(userNames);
@@ -310,7 +325,7 @@ public final class LocalIM {
 
     public static void dissolveGroup(long groupId, BasicCallback callback) {
         memberCall(groupId, callback, g -> {
-            if (!current.equals(g.owner)) return "only the group owner can dissolve the group";
+            if (!current.equals(g.owner)) return new Failure(ERROR_NOT_OWNER, "only the group owner can dissolve the group");
             notifyGroup(g, g.members, EventNotificationType.group_dissolved, "群聊已解散");
             g.members.clear();
             g.dissolved = true;
@@ -323,35 +338,41 @@ public final class LocalIM {
         if (message == null) return;
         message.status = MessageStatus.send_going;
         post(() -> {
-            String error;
+            Failure failure;
             synchronized (LOCK) {
-                error = current == null || !current.equals(message.conversation.owner)
-                        ? "user not logged in" : deliver(message);
+                if (current == null || !current.equals(message.conversation.owner)) {
+                    message.status = MessageStatus.send_fail;
+                    failure = new Failure(ERROR_NOT_LOGGED_IN, "user not logged in");
+                } else {
+                    failure = deliver(message);
+                }
             }
             BasicCallback callback = message.sendCompleteCallback;
-            if (callback != null) callback.gotResult(error == null ? 0 : codeOf(error), error == null ? "Success" : error);
+            if (callback != null) callback.gotResult(failure == null ? 0 : failure.code, failure == null ? "Success" : failure.text);
         });
     }
 
     /** Sends a copy of a sent or received message into another conversation of the logged-in user. */
     public static void forward(Message message, Conversation target, RequestCallback<Message> callback) {
         post(() -> {
-            String error = null;
+            Failure failure;
             Message copy = null;
             synchronized (LOCK) {
                 if (current == null) {
-                    error = "user not logged in";
+                    failure = new Failure(ERROR_NOT_LOGGED_IN, "user not logged in");
                 } else if (message == null || target == null || !current.equals(target.owner)) {
-                    error = "invalid parameters";
+                    failure = new Failure(ERROR_INVALID_PARAMETERS, "invalid parameters");
                 } else if (message.status != MessageStatus.send_success && message.status != MessageStatus.receive_success) {
-                    error = "only sent or received messages can be forwarded";
+                    failure = new Failure(ERROR_NOT_FORWARDABLE, "only sent or received messages can be forwarded");
                 } else {
                     copy = newOutgoing(target, message.getContent());
                     copy.status = MessageStatus.send_going;
-                    error = deliver(copy);
+                    failure = deliver(copy);
                 }
             }
-            if (callback != null) callback.gotResult(error == null ? 0 : codeOf(error), error == null ? "Success" : error, copy);
+            if (callback != null) {
+                callback.gotResult(failure == null ? 0 : failure.code, failure == null ? "Success" : failure.text, copy);
+            }
         });
     }
 
@@ -380,6 +401,36 @@ public final class LocalIM {
             if (main == null) main = new Handler(Looper.getMainLooper());
         }
         main.post(task);
+    }
+
+    /** Records a local file of the content's creator; the first message sending the content gives it to its sender. */
+    public static void keepCreatorFile(MessageContent content, String kind, String path) {
+        synchronized (LOCK) {
+            files(content).put(kind + "|", path);
+        }
+    }
+
+    /** Records a file the logged-in user downloaded. */
+    public static void keepMyFile(MessageContent content, String kind, String path) {
+        synchronized (LOCK) {
+            files(content).put(kind + "|" + current, path);
+        }
+    }
+
+    /** The logged-in user's local file of that kind for the content, or null. */
+    public static String myFile(MessageContent content, String kind) {
+        synchronized (LOCK) {
+            return files(content).get(kind + "|" + current);
+        }
+    }
+
+    private static Map<String, String> files(MessageContent content) {
+        Map<String, String> map = localFiles.get(content);
+        if (map == null) {
+            map = new HashMap<>();
+            localFiles.put(content, map);
+        }
+        return map;
     }
 
     public static ProgressUpdateCallback progressCallbackOf(Message message) {
@@ -469,6 +520,12 @@ public final class LocalIM {
             Message m = new Message(nextMessageId++, conversation, content, MessageDirect.send, MessageStatus.created,
                     System.currentTimeMillis(), accounts.get(conversation.owner));
             conversation.messages.add(m);
+            Map<String, String> files = localFiles.get(content);
+            if (files != null) {
+                for (String key : new ArrayList<>(files.keySet())) {
+                    if (key.endsWith("|")) files.put(key + conversation.owner, files.remove(key));
+                }
+            }
             return m;
         }
     }
@@ -489,10 +546,10 @@ public final class LocalIM {
                 code = ERROR_NOT_MEMBER;
                 text = "not a member of group " + groupId;
             } else {
-                String error = change.apply(g);
-                if (error != null) {
-                    code = codeOf(error);
-                    text = error;
+                Failure failure = change.apply(g);
+                if (failure != null) {
+                    code = failure.code;
+                    text = failure.text;
                 }
             }
         }
@@ -543,8 +600,8 @@ public final class LocalIM {
         }
     }
 
-    /** Copies a sent message to its receivers; returns an error message or null. Call with LOCK held. */
-    private static String deliver(Message message) {
+    /** Copies a sent message to its receivers; returns why it failed, or null. Call with LOCK held. */
+    private static Failure deliver(Message message) {
         Conversation from = message.conversation;
         List<String> receiversOfMessage = new ArrayList<>();
         if (from.getType() == ConversationType.single) {
@@ -553,11 +610,11 @@ public final class LocalIM {
             Group g = groups.get(from.targetGroup);
             if (g == null || g.dissolved) {
                 message.status = MessageStatus.send_fail;
-                return "group " + from.targetGroup + " does not exist";
+                return new Failure(ERROR_NO_SUCH_GROUP, "group " + from.targetGroup + " does not exist");
             }
             if (!g.members.contains(from.owner)) {
                 message.status = MessageStatus.send_fail;
-                return "not a member of group " + g.id;
+                return new Failure(ERROR_NOT_MEMBER, "not a member of group " + g.id);
             }
             for (String member : g.members) if (!member.equals(from.owner)) receiversOfMessage.add(member);
         }
@@ -617,16 +674,6 @@ public final class LocalIM {
 
     private static void result(BasicCallback callback, int code, String text) {
         if (callback != null) post(() -> callback.gotResult(code, text));
-    }
-
-    private static int codeOf(String error) {
-        if (error.contains("not logged in")) return ERROR_NOT_LOGGED_IN;
-        if (error.contains("does not exist")) return error.startsWith("group") ? ERROR_NO_SUCH_GROUP : ERROR_NO_SUCH_USER;
-        if (error.contains("not a member") || error.contains("not in the group")) return ERROR_NOT_MEMBER;
-        if (error.contains("owner")) return ERROR_NOT_OWNER;
-        if (error.contains("forwarded")) return ERROR_NOT_FORWARDABLE;
-        if (error.contains("file")) return ERROR_MEDIA_MISSING;
-        return ERROR_INVALID_PARAMETERS;
     }
 
     private static String names(List<String> userNames) {
