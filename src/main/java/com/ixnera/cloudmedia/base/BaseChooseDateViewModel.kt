@@ -44,20 +44,20 @@ open class BaseChooseDateViewModel(application: Application) : BaseViewModel(app
         deadEndTime.set("请选择")
     }
 
-    fun getStartTimeValue(): String {
+    val startTimeValue: String get() {
         // Maps both the placeholder and null to "", so callers can test isNotEmpty() for "picked".
         return if (startTime.get() == "请选择") "" else startTime.get() ?: ""
     }
 
-    fun getEndTimeValue(): String {
+    val endTimeValue: String get() {
         return if (endTime.get() == "请选择") "" else endTime.get() ?: ""
     }
 
-    fun getDeadStartTimeValue(): String {
+    val deadStartTimeValue: String get() {
         return if (deadStartTime.get() == "请选择") "" else deadStartTime.get() ?: ""
     }
 
-    fun getDeadEndTimeValue(): String {
+    val deadEndTimeValue: String get() {
         return if (deadEndTime.get() == "请选择") "" else deadEndTime.get() ?: ""
     }
 
@@ -119,8 +119,8 @@ open class BaseChooseDateViewModel(application: Application) : BaseViewModel(app
                         // The order check runs only when checkTime() is on and the paired field is
                         // set. A rejected value leaves the field unchanged, but onChooseFinish
                         // still runs.
-                        if (checkTime() && getEndTimeValue().isNotEmpty()) {
-                            verifyTimeFunc(result, getEndTimeValue()) {
+                        if (checkTime() && endTimeValue.isNotEmpty()) {
+                            verifyTimeFunc(result, endTimeValue) {
                                 startTime.set(result)
                             }
                         } else {
@@ -128,8 +128,8 @@ open class BaseChooseDateViewModel(application: Application) : BaseViewModel(app
                         }
                     }
                     END -> {
-                        if (checkTime() && getStartTimeValue().isNotEmpty()) {
-                            verifyTimeFunc(getStartTimeValue(), result) {
+                        if (checkTime() && startTimeValue.isNotEmpty()) {
+                            verifyTimeFunc(startTimeValue, result) {
                                 endTime.set(result)
                             }
                         } else {
@@ -137,8 +137,8 @@ open class BaseChooseDateViewModel(application: Application) : BaseViewModel(app
                         }
                     }
                     DEAD_START -> {
-                        if (checkTime() && getDeadEndTimeValue().isNotEmpty()) {
-                            verifyTimeFunc(result, getDeadEndTimeValue()) {
+                        if (checkTime() && deadEndTimeValue.isNotEmpty()) {
+                            verifyTimeFunc(result, deadEndTimeValue) {
                                 deadStartTime.set(result)
                             }
                         } else {
@@ -146,8 +146,8 @@ open class BaseChooseDateViewModel(application: Application) : BaseViewModel(app
                         }
                     }
                     DEAD_END -> {
-                        if (checkTime() && getDeadStartTimeValue().isNotEmpty()) {
-                            verifyTimeFunc(getDeadStartTimeValue(), result) {
+                        if (checkTime() && deadStartTimeValue.isNotEmpty()) {
+                            verifyTimeFunc(deadStartTimeValue, result) {
                                 deadEndTime.set(result)
                             }
                         } else {

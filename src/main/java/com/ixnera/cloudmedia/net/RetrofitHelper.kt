@@ -1424,17 +1424,17 @@ object RetrofitHelper {
     ) {
         val body = CreateLiveBody(
             id = liveId,
-            coverImage = coverImg,
-            name = title,
-            nextTime = date,
-            real_describe = desc,
-            pushStatus = playbackMode,
-            authType = onceApproved,
-            auditorId = approverId,
+            cover = coverImg,
+            title = title,
+            startTime = date,
+            summary = desc,
+            replayType = playbackMode,
+            approvedShowType = onceApproved,
+            creator = approverId,
             workflowDefineId = workflowDefineId,
             // delay is given in minutes and sent in seconds
-            pushDelay = delayTime * 60,
-            real_delay = isDelay
+            delay = delayTime * 60,
+            isDelay = isDelay
         ).toJson().create()
         // isEdit selects the endpoint. The body is identical for both, including the id.
         if (isEdit) {
@@ -1461,16 +1461,16 @@ object RetrofitHelper {
     ) {
         val body = CreateLiveBody(
             id = liveId,
-            coverImage = coverImg,
-            name = title,
-            nextTime = date,
-            real_describe = desc,
-            pushStatus = playbackMode,
-            authType = onceApproved,
-            auditorId = approverId,
+            cover = coverImg,
+            title = title,
+            startTime = date,
+            summary = desc,
+            replayType = playbackMode,
+            approvedShowType = onceApproved,
+            creator = approverId,
             workflowDefineId = workflowDefineId,
-            pushDelay = delayTime * 60,
-            real_delay = isDelay
+            delay = delayTime * 60,
+            isDelay = isDelay
         ).toJson().create()
         retrofitService.manageLive(body).result(success, fail)
     }

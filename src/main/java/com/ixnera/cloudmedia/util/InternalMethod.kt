@@ -70,6 +70,9 @@ fun Any.toJson(): String {
     return Gson().toJson(this)
 }
 
+@JvmName("toJsonOf")
+fun toJson(any: Any?): String = Gson().toJson(any)
+
 fun buildIntent(block: Intent.() -> Unit): Intent {
     val intent = Intent()
     intent.block()

@@ -11,8 +11,7 @@ object LiveActManager {
     }
 
     fun remove(activity: AppCompatActivity) {
-        actStack.push(activity)
-        actStack.pop()
+        actStack.remove(activity)
     }
 
     /**

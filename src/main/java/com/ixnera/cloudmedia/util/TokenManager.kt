@@ -16,7 +16,7 @@ object TokenManager {
      * Empty when init was never called, the application is gone, or no token is stored; otherwise
      * "Bearer " plus the token.
      */
-    val token: String get() = application?.get()?.let{
+    fun getToken(): String = application?.get()?.let{
         if(TextUtils.isEmpty(SFHelper.getToken(it))){
             ""
         }else{
@@ -41,7 +41,7 @@ object TokenManager {
             //删除Alias
             JPushInterface.deleteAlias(application?.get(),0)
             ActivityManager.closeAll()
-            UploadLocationUtil.getInstance().uploadLocationOpen = false
+            UploadLocationUtil.instance.isUploadLocationOpen = false
             val intent = Intent(it, LoginAct::class.java)
             // Starting an activity from an application context requires a new task.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -30,11 +30,11 @@ class MainVM(application: Application) : BaseViewModel(application) {
     private fun initPermission() {
         // Failures are ignored, so permission lists saved earlier stay in place.
         RetrofitHelper.getUserPermissionList({
-            SFHelper.saveUserPermissionList(application, it)
+            SFHelper.saveUserPermissionList(getApplication(), it)
         }, {})
         RetrofitHelper.getUserPermissionForTheFourthTab({
-            SFHelper.saveUserPermissionListForTab(application, it.permissionDatas)
-            SFHelper.saveUserFullInfo(application, it)
+            SFHelper.saveUserPermissionListForTab(getApplication(), it.permissionDatas)
+            SFHelper.saveUserFullInfo(getApplication(), it)
         }, {})
     }
 
@@ -52,7 +52,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
      * 检查版本更新
      */
     fun checkUpdates(context: Context) {
-        val versionCode = VersionUtil.getVersionCode(application)
+        val versionCode = VersionUtil.getVersionCode(getApplication())
         RetrofitHelper.getVersionChecking({
             logE("MainVM", "$versionCode--${it.androidVersionCode}")
             // A dialog appears only when the server's code is higher and its notification flag is

@@ -24,3 +24,6 @@ fun Intent.putBundleExtra(block: Bundle.() -> Unit) = this.also {
     // default.
     it.putExtra("EXTRA", bundle)
 }
+
+@JvmName("putBundleExtraTo")
+fun putBundleExtra(intent: Intent, block: Bundle.() -> Unit) = intent.putBundleExtra(block)

@@ -56,7 +56,7 @@ fun <T> Observable<BaseResult<T>>.result(
             when (result.code) {
                 // Only code 0 counts as success. With fail null, every other code and every error
                 // passes silently.
-                0 -> success(result.data)
+                0 -> success(result.data as T)
                 // Code 1000 is handled like HTTP 401: the caller gets the expiry text first, then
                 // the token is marked out of date.
                 1000 -> {

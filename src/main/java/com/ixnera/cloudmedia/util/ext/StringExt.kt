@@ -435,6 +435,15 @@ fun String?.default_(default:String = ""):String{
     return this!!
 }
 
+@JvmName("defaultOf")
+fun String?.default(default: String = ""): String = default_(default)
+
+@JvmName("defaultOfValue")
+fun default(value: String?, default: String = ""): String = value.default_(default)
+
+@JvmName("defaultOfValue_")
+fun default_(value: String?, default: String = ""): String = value.default_(default)
+
 /**
  * json字符串转换为model
  */

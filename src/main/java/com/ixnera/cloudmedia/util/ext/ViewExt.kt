@@ -47,9 +47,9 @@ fun View.setInvisible(invisible: Boolean) {
     visibility = if (invisible) View.INVISIBLE else View.VISIBLE
 }
 
-var View.ifShow: Boolean
-    get() = visibility == View.VISIBLE
-    set(value) { visibility = if (value) View.VISIBLE else View.GONE }
+fun View.setIfShow(value: Boolean) {
+    visibility = if (value) View.VISIBLE else View.GONE
+}
 
 /**
  * 防抖动:避免在规定时间内,重复点击控件

@@ -70,7 +70,7 @@ class PeopleChainLoginVM(application: Application) : BaseViewModel(application) 
         SFHelper.saveToken(getApplication(), "")
         //解除别名
         JPushInterface.deleteAlias(getApplication(), 0)
-        UploadLocationUtil.getInstance().uploadLocationOpen = false
+        UploadLocationUtil.instance.isUploadLocationOpen = false
     }
 
     private fun loginNew(peopleChainLoginResult: PeopleChainLoginResult) {
@@ -84,7 +84,7 @@ class PeopleChainLoginVM(application: Application) : BaseViewModel(application) 
             peopleChainLoginResult.nextStap,
             peopleChainLoginResult.ounit_id,
             peopleChainLoginResult.phone,
-            RefreshToken(refresh_token = peopleChainLoginResult.refresh_token),
+            RefreshToken(value = peopleChainLoginResult.refresh_token),
             peopleChainLoginResult.scope,
             peopleChainLoginResult.tenant_id,
             peopleChainLoginResult.token_type,

@@ -52,7 +52,7 @@ class UserSettingAct : BaseActivity<UserSettingActBinding>(), UserSettingNav {
     override fun logout() {
         // Nothing happens unless the user confirms. The token call runs before the view model
         // logout.
-        showConfirmDialog("确定要退出吗？", confirmClick = {
+        showConfirmDialog("确定要退出吗？", onConfirm = {
             TokenManager.tokenOufOfDate()
             viewModel.logout()
         })

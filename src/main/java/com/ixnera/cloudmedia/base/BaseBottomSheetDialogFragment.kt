@@ -1,0 +1,59 @@
+package com.ixnera.cloudmedia.base
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.kennyc.view.MultiStateView
+import com.ixnera.cloudmedia.R
+
+/**
+ * Bottom sheet fragment on bind(); init() runs once its view exists. Back goes to onBackPressed.
+ */
+abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment() {
+
+    lateinit var binding: B
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return object : BottomSheetDialog(requireContext(), theme) {
+            override fun onBackPressed() {
+                this@BaseBottomSheetDialogFragment.onBackPressed()
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, bind(), container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        multiStateView()?.getView(MultiStateView.VIEW_STATE_ERROR)
+            ?.findViewById<TextView>(R.id.tv_reload)
+            ?.setOnClickListener { reload() }
+        init()
+    }
+
+    abstract fun bind(): Int
+
+    abstract fun init()
+
+    open fun multiStateView(): MultiStateView? {
+        return null
+    }
+
+    open fun reload() {
+
+    }
+
+    open fun onBackPressed() {
+        dismiss()
+    }
+}
