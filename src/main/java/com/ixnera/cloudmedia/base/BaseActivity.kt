@@ -38,6 +38,12 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
             ?.setOnClickListener { reload() }
     }
 
+    // The toolbar's back arrow (setupToolbar) acts as the back key.
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
+
     abstract fun bind(): Int
 
     abstract fun init(savedInstanceState: Bundle?)

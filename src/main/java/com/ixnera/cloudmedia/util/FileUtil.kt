@@ -78,9 +78,9 @@ object FileUtil {
                     copy(context, source, dest) { message -> observer.onNext(message) }
                 }
             }
-            .simpleSubscribe(success = {
+            .simpleSubscribe({
                 after(it)
-            }, failure = {
+            }, {
                 it.printStackTrace()
             })
     }
@@ -109,9 +109,9 @@ object FileUtil {
                             it.onNext(path)
                         }
                     }
-                    .simpleSubscribe(success = {
+                    .simpleSubscribe({
                         after("已保存到相册")
-                    }, failure = {
+                    }, {
                         it.printStackTrace()
                     })
             }
@@ -205,9 +205,9 @@ object FileUtil {
                             it.onNext(path)
                         }
                     }
-                    .simpleSubscribe(success = {
+                    .simpleSubscribe({
                         after("已保存到相册")
-                    }, failure = {
+                    }, {
                         it.printStackTrace()
                     })
             }
@@ -253,9 +253,9 @@ object FileUtil {
                         it.onNext(path)
                     }
                 }
-                .simpleSubscribe(success = {
+                .simpleSubscribe({
                     after("已保存到相册")
-                }, failure = {
+                }, {
                     it.printStackTrace()
                 })
         } catch (e: Exception) {
@@ -300,9 +300,9 @@ object FileUtil {
                     copy(context, source, dest) { message -> observer.onNext(message) }
                 }
             }
-            .simpleSubscribe(success = {
+            .simpleSubscribe({
                 after(it)
-            }, failure = {
+            }, {
                 it.printStackTrace()
             })
     }
@@ -334,9 +334,9 @@ object FileUtil {
                     copy(context, source, dest) { message -> observer.onNext(message) }
                 }
             }
-            .simpleSubscribe(success = {
+            .simpleSubscribe({
                 after(it)
-            }, failure = {
+            }, {
                 it.printStackTrace()
             })
     }
@@ -571,7 +571,7 @@ object FileUtil {
             // The list is emitted even after a caught FileNotFoundException or IOException, so the
             // callback can receive an empty or partial list.
             it?.onNext(files)
-        }.simpleSubscribe(success, failure = {
+        }.simpleSubscribe(success, {
             it.printStackTrace()
         })
     }

@@ -44,10 +44,10 @@ class CheckUpdatesFrag : BaseDialogFragment<CheckUpdatesFragBinding>() {
             binding.update = View.OnClickListener {
                 val perm = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 // The download service starts only after storage write permission is granted.
-                requireActivity().permissionCheck(perm, onSuccess = {
+                requireActivity().permissionCheck(perm, success = {
                     val intentService = Intent(context, UpdateService::class.java)
-                    intentService.putBundleExtra { b: Bundle ->
-                        b.putString("url", versionData.androidUrl)
+                    intentService.putBundleExtra {
+                        putString("url", versionData.androidUrl)
                     }
                     requireContext().startService(intentService)
                 })

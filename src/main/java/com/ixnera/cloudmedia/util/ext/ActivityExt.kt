@@ -83,7 +83,8 @@ inline fun <reified T : ViewModel> FragmentActivity.obtainViewModel(block: T.() 
 fun AppCompatActivity.setupToolbar(toolbar: Toolbar?,
                                    homeButtonEnabled: Boolean = true,
                                    showBackArrow: Boolean = true,
-                                   showTitle: Boolean = false
+                                   showTitle: Boolean = false,
+                                   whiteIcon: Boolean = false
                                    ) {
     // Detaches any toolbar set earlier before attaching the new one.
     setSupportActionBar(null)
@@ -95,6 +96,7 @@ fun AppCompatActivity.setupToolbar(toolbar: Toolbar?,
         setHomeButtonEnabled(homeButtonEnabled)
         setDisplayHomeAsUpEnabled(showBackArrow)
     }
+    if (whiteIcon) toolbar?.navigationIcon?.setTint(android.graphics.Color.WHITE)
 }
 
 /**

@@ -46,9 +46,11 @@ class ScanQrCodeVM(application: Application) : BaseViewModel(application) {
                 else -> toast.value = "解析失败"
             }
 
-            listener?.close()
+            // A valid code keeps the scanner open: it closes when the authorization page returns
+            // RESULT_OK (ScanQrCodeAct.onActivityResult).
+            if (it.codeStatus != 1) listener?.close()
 
-        }, failed = {
+        }, fail = {
             toast.value = it
             listener?.close()
         })

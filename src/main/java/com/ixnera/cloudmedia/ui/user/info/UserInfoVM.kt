@@ -57,7 +57,7 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
             oldName,
             6,
             "修改",
-            null,
+            "取消",
             { changePersonalInfo(nickname = it) },
             null,
             tips)
