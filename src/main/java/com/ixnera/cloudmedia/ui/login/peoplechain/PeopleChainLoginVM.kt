@@ -99,10 +99,10 @@ class PeopleChainLoginVM(application: Application) : BaseViewModel(application) 
 
         JMessageClient.login(token.user_id, token.imPwd, object : BasicCallback() {
             override fun gotResult(responseCode: Int, responseDesc: String?) {
-                (getApplication() as MyApplication).imLogin = true
+                getApplication<MyApplication>().imLogin = true
             }
         })
-        (getApplication() as MyApplication).registerJPush()
+        getApplication<MyApplication>().registerJPush()
         //注册别名
         JPushInterface.setAlias(getApplication(), 0, token.user_id)
 
