@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder<ViewDataBinding>>() {
 
-    val data: MutableList<T> = ArrayList()
+    val data = ArrayList<T>()
 
-    val items: MutableList<T> get() = data
+    val items: ArrayList<T> get() = data
 
     @JvmName("itemsOf")
-    fun getItems(): MutableList<T> = data
+    fun getItems(): ArrayList<T> = data
 
     abstract fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding>
 
@@ -60,13 +60,6 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder<ViewDataBind
     fun insert(position: Int, item: T) {
         data.add(position, item)
         notifyItemInserted(position)
-        notifyItemRangeChanged(position, data.size - position)
-    }
-
-    fun moveToLast(position: Int) {
-        val item = data.removeAt(position)
-        data.add(item)
-        notifyItemMoved(position, data.size - 1)
         notifyItemRangeChanged(position, data.size - position)
     }
 
