@@ -32,14 +32,14 @@ class ChangePasswordVM(application: Application) : BaseViewModel(application) {
     init {
         input1.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                showClearBtn1.set(input1.get()?.isEmpty() != null)
+                showClearBtn1.set(input1.get()?.isEmpty() == false)
                 checkNextEnabled()
             }
         })
 
         input2.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                showClearBtn2.set(input2.get()?.isEmpty() != null)
+                showClearBtn2.set(input2.get()?.isEmpty() == false)
                 checkNextEnabled()
             }
         })
