@@ -16,16 +16,15 @@ class ScaleAlphaAnimator : PopupAnimator() {
 
     override fun animateShow() {
         targetView.animate().scaleX(1f).scaleY(1f).alpha(1f)
-            .setDuration(DURATION).setInterpolator(DecelerateInterpolator()).start()
+            .setDuration(animationDuration.toLong()).setInterpolator(DecelerateInterpolator()).start()
     }
 
     override fun animateDismiss() {
         targetView.animate().scaleX(START_SCALE).scaleY(START_SCALE).alpha(0f)
-            .setDuration(DURATION).setInterpolator(DecelerateInterpolator()).start()
+            .setDuration(animationDuration.toLong()).setInterpolator(DecelerateInterpolator()).start()
     }
 
     companion object {
         private const val START_SCALE = 0.5f
-        private const val DURATION = 250L
     }
 }
