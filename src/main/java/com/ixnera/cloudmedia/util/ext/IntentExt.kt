@@ -25,5 +25,13 @@ fun Intent.putBundleExtra(block: Bundle.() -> Unit) = this.also {
     it.putExtra("EXTRA", bundle)
 }
 
+/**
+ * Inline, so the inline turn functions can pass their own block on.
+ */
 @JvmName("putBundleExtraTo")
-fun putBundleExtra(intent: Intent, block: Bundle.() -> Unit) = intent.putBundleExtra(block)
+inline fun putBundleExtra(intent: Intent, block: Bundle.() -> Unit): Intent {
+    val bundle = Bundle()
+    bundle.block()
+    intent.putExtra("EXTRA", bundle)
+    return intent
+}
