@@ -534,7 +534,7 @@ object FileUtil {
                 for (i in 0 until count) {
                     val end = (i + 1) * size //结束位置
                     val b = ByteArray(1024)
-                    var len: Int
+                    var len = 0
                     accessFile.seek(start)
                     val fileName = sourceFile.name
                     val splitFileName = fileName.split("\\.")[0]

@@ -164,7 +164,7 @@ class ViewModelFactory private constructor(private val application: Application)
      * Application held by this factory and nothing else, so a view model that needs other
      * constructor arguments cannot be added here as a plain branch.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The when expression's type is only the common supertype of all branches, so it is cast
         // twice. The cast to BaseViewModel is checked at run time and throws ClassCastException if
         // a branch builds something that does not extend it. The cast to T is unchecked because T

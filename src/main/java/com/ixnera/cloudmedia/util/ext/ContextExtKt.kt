@@ -33,10 +33,10 @@ fun Context.showCommentWindow(
     val popup = XPopup.Builder(this).autoOpenSoftInput(true).let {
         val inputPopup = CommonInputPopup(this)
         // A null initValue is shown as empty text.
-        inputPopup.setMComment(initValue?:"")
+        inputPopup.mComment = initValue?:""
         // When the flag is true the text is submitted; otherwise the string is handed to showTips
         // as a message.
-        inputPopup.setConfirm { b, s ->
+        inputPopup.confirm = { b, s ->
             if(b){
                 done.invoke(s)
             }else{

@@ -106,7 +106,7 @@ inline fun <reified T> Fragment.turn1(noinline block: (Bundle.() -> Unit) = {}) 
 inline fun <reified T> Fragment.turnForResultNew(
     clazz: Class<T>,
     requestCode: Int,
-    block: (Bundle.() -> Unit)? = null
+    noinline block: (Bundle.() -> Unit)? = null
 ) {
     val intent = Intent(context, clazz)
     block?.let {
