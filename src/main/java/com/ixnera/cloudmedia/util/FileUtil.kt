@@ -78,9 +78,9 @@ object FileUtil {
                     copy(context, source, dest) { message -> observer.onNext(message) }
                 }
             }
-            .simpleSubscribe(success = {
+            .simpleSubscribe({
                 after(it)
-            }, failure = {
+            }, {
                 it.printStackTrace()
             })
     }
@@ -109,9 +109,9 @@ object FileUtil {
                             it.onNext(path)
                         }
                     }
-                    .simpleSubscribe(success = {
+                    .simpleSubscribe({
                         after("已保存到相册")
-                    }, failure = {
+                    }, {
                         it.printStackTrace()
                     })
             }
@@ -205,9 +205,9 @@ object FileUtil {
                             it.onNext(path)
                         }
                     }
-                    .simpleSubscribe(success = {
+                    .simpleSubscribe({
                         after("已保存到相册")
-                    }, failure = {
+                    }, {
                         it.printStackTrace()
                     })
             }
@@ -253,9 +253,9 @@ object FileUtil {
                         it.onNext(path)
                     }
                 }
-                .simpleSubscribe(success = {
+                .simpleSubscribe({
                     after("已保存到相册")
-                }, failure = {
+                }, {
                     it.printStackTrace()
                 })
         } catch (e: Exception) {
@@ -300,9 +300,9 @@ object FileUtil {
                     copy(context, source, dest) { message -> observer.onNext(message) }
                 }
             }
-            .simpleSubscribe(success = {
+            .simpleSubscribe({
                 after(it)
-            }, failure = {
+            }, {
                 it.printStackTrace()
             })
     }
@@ -334,9 +334,9 @@ object FileUtil {
                     copy(context, source, dest) { message -> observer.onNext(message) }
                 }
             }
-            .simpleSubscribe(success = {
+            .simpleSubscribe({
                 after(it)
-            }, failure = {
+            }, {
                 it.printStackTrace()
             })
     }
@@ -534,7 +534,7 @@ object FileUtil {
                 for (i in 0 until count) {
                     val end = (i + 1) * size //结束位置
                     val b = ByteArray(1024)
-                    var len: Int
+                    var len = 0
                     accessFile.seek(start)
                     val fileName = sourceFile.name
                     val splitFileName = fileName.split("\\.")[0]
@@ -571,7 +571,7 @@ object FileUtil {
             // The list is emitted even after a caught FileNotFoundException or IOException, so the
             // callback can receive an empty or partial list.
             it?.onNext(files)
-        }.simpleSubscribe(success, failure = {
+        }.simpleSubscribe(success, {
             it.printStackTrace()
         })
     }

@@ -24,3 +24,14 @@ fun Intent.putBundleExtra(block: Bundle.() -> Unit) = this.also {
     // default.
     it.putExtra("EXTRA", bundle)
 }
+
+/**
+ * Inline, so the inline turn functions can pass their own block on.
+ */
+@JvmName("putBundleExtraTo")
+inline fun putBundleExtra(intent: Intent, block: Bundle.() -> Unit): Intent {
+    val bundle = Bundle()
+    bundle.block()
+    intent.putExtra("EXTRA", bundle)
+    return intent
+}
