@@ -115,7 +115,8 @@ class MainAct : BaseActivity<MainActBinding>(), MainNav {
      * The message item shows a badge while unread messages are left.
      */
     fun updateMessageTipState() {
-        binding.bottomMenu.setMessageNumber(ITEM_MESSAGE, JMessageClient.getAllUnReadMsgCount())
+        val unread = JMessageClient.getConversationList()?.sumOf { it.unReadMsgCnt } ?: 0
+        binding.bottomMenu.setMessageNumber(ITEM_MESSAGE, unread)
     }
 
     override fun openSetting() {
