@@ -63,8 +63,8 @@ fun Context.showBigImage(
 ) {
     BigImagePopup(this).let {
         // The message view always opens at the first image.
-        it.setCurrentIndex(0)
-        it.setMessage(message)
+        it.currentIndex = 0
+        it.message = message
         XPopup.Builder(this)
             .customAnimator(ScaleAlphaAnimator()).asCustom(it).show()
     }
@@ -79,9 +79,9 @@ fun Context.showBigImage(
     showIndex: Boolean = true
 ) {
     BigImagePopupForNews(this).let {
-        it.setImageUrls(urls)
-        it.setCurrentIndex(index)
-        it.setShowIndex(showIndex)
+        it.imageUrls = urls
+        it.currentIndex = index
+        it.showIndex = showIndex
         XPopup.Builder(this)
             .customAnimator(ScaleAlphaAnimator()).asCustom(it).show()
     }

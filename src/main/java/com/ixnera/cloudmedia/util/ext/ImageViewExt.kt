@@ -38,7 +38,7 @@ fun ImageView.loadUrlImageWithNoAnim(url: String? = "", defaultImage: Int? = R.d
     if (url != null) {
         if (url.isNotEmpty()) {
             // The extension keeps its dot and is lowercased, e.g. "a/b.GIF" gives ".gif".
-            imageType = url.substring(url.lastIndexOf(".")).toLowerCase(Locale.getDefault())
+            imageType = url.substring(url.lastIndexOf(".")).lowercase(Locale.getDefault())
         }
     }
     if (imageType != ".gif") {
