@@ -530,9 +530,9 @@ object RetrofitHelper {
             addFormDataPart("fileType", "0")
             build()
         }
-        // success receives the returned file ids in the order the server lists them.
+        // success receives the returned file URLs in the order the server lists them.
         retrofitServiceForMoreTime.uploadMediaFiles(requestBody).result({ files ->
-            success(files.map { it.id })
+            success(files.map { it.url })
         }, { fail(it) })
     }
 
