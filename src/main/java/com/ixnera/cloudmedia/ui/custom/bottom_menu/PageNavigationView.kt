@@ -38,6 +38,8 @@ class PageNavigationView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun select(index: Int) {
         if (index == selected || !onItemSelected(index)) return
+        // The callback may have selected it already (a page change that selects its item).
+        if (index == selected) return
         if (selected >= 0) items[selected].setChecked(false)
         items[index].setChecked(true)
         selected = index
