@@ -975,12 +975,12 @@ object RetrofitHelper {
         subscribe: (t: Disposable) -> Unit
     ) {
         val body = RequestManuscript(
-            beginTime = begin,
-            endTime = end,
-            type = listType.toString(),
+            begin = begin,
+            end = end,
+            listType = listType.toString(),
             categoryId = categoryId,
-            fileType = itemType,
-            status = status,
+            itemType = itemType,
+            auditStatus = status,
             title = keyword,
             tagIds = tagIds,
             page = Page(page),
@@ -1046,7 +1046,7 @@ object RetrofitHelper {
         success: (Any) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        val body = RequestAddManuscriptPlatforms(id, thirdIds).toJson().create()
+        val body = RequestAddManuscriptPlatforms(id, thirdIds.toMutableList()).toJson().create()
         logE("RetrofitHelper", "body:$body")
         retrofitService.addManuscriptPlatforms(body).result(success, fail)
     }

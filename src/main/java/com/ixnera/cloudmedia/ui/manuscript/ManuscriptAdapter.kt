@@ -45,7 +45,7 @@ class ManuscriptAdapter(
         val size = model.articleThirdInfoVOS?.size ?: 0
         // At most four platform chips are shown inline. The full list opens from tvAllThird.
         val chipAdapter =
-            HelloAdapter(R.layout.manuscript_publish_status_item) { h, position ->
+            HelloAdapter<ManuscriptPublishStatusItemBinding>(R.layout.manuscript_publish_status_item) { h, position ->
                 val vo = model.articleThirdInfoVOS!![position]
                 val b = h.binding as ManuscriptPublishStatusItemBinding
                 b.published = vo.isPublished
@@ -225,7 +225,7 @@ class ManuscriptAdapter(
             1 -> { // 彻底删除
                 // Permanent deletion first asks for confirmation. Restore runs at once.
                 context.getString(R.string.manuscript_permanent_delete_tip).run {
-                    context.showConfirmDialog(this, confirm = {
+                    context.showConfirmDialog(this, onConfirm = {
                         RetrofitHelper.deleteManuscript(
                             manuscript.articleId,
                             false,

@@ -70,7 +70,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
     var showAllType = ObservableBoolean(false)
     var itemType = ManuscriptItemType.ALL
     var typeName = ObservableField<String>("图文稿件")
-    var itemDecoration = LinearVerticalItemDecoration(space = 8)
+    var itemDecoration = LinearVerticalItemDecoration(height = 8)
 
     init {
         // Permissions are read once here; later server-side changes are not seen by this instance.
@@ -96,13 +96,13 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
 
     private fun initAdapter() {
         adapter = ManuscriptAdapter(
-            showPreview = { itemType, position, id ->
+            goDetail = { itemType, position, id ->
                 lastClickPosition = position
                 listener?.goDetail(id)
             }, showMenu = { context, position ->
                 lastClickPosition = position
                 showMenu(context, position)
-            }, showBottomButton = isRecycleBin.get()
+            }, isRecycleBin = isRecycleBin.get()
         ) {
             toast.value = it
         }
@@ -131,7 +131,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
             }
         }
         val tags = tags.map { it.tagId }
-        RetrofitHelper.getManuscriptList(keyword.get().orEmpty(), startTime, endTime, publishStatus, auditStatus, type.value, isRecycleBin.get(), tags, categoryId, itemType.type, page, { it, noMore, total ->
+        RetrofitHelper.getManuscriptList(keyword.get().orEmpty(), startTime, endTime, auditStatus, publishStatus, type.value, isRecycleBin.get(), tags, categoryId, itemType.type, page, { it, hasNext, total ->
             if (needClearOldData) {
                 needClearOldData = false
                 adapter.refresh(it)
@@ -145,7 +145,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
                 listener?.scrollToTop()
             }
             listener?.refreshTotalCount(type, total)
-            listener?.setNoMoreData(noMore)
+            listener?.setNoMoreData(!hasNext)
             listener?.finishLoadMore(true)
             listener?.finishRefresh(true)
         }, {
@@ -402,7 +402,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
     internal fun delete(context: Context, manuscriptId: String, position: Int) {
         val msg = context.getString(R.string.manuscript_delete_tip)
         // lastClickPosition is cleared only once the user confirms; cancelling leaves it set.
-        context.showConfirmDialog(msg, doPositive = {
+        context.showConfirmDialog(msg, onConfirm = {
             lastClickPosition = -1
             RetrofitHelper.deleteManuscript(manuscriptId, true, {
                 toast.value = "删除成功"
@@ -418,7 +418,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
      */
     internal fun repeal(context: Context, manuscriptId: String, position: Int) {
         val msg = context.getString(R.string.manuscript_repeal_tip)
-        context.showConfirmDialog(msg, doPositive = {
+        context.showConfirmDialog(msg, onConfirm = {
             lastClickPosition = -1
             RetrofitHelper.cancelManuscript(manuscriptId, {
                 toast.value = "撤销成功"
@@ -434,7 +434,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
      */
     internal fun abandon(context: Context, manuscript: Manuscript, position: Int) {
         val msg = context.getString(R.string.manuscript_abandon_tip)
-        context.showConfirmDialog(msg, doPositive = {
+        context.showConfirmDialog(msg, onConfirm = {
             lastClickPosition = -1
             RetrofitHelper.abandonManuscript(manuscript.articleId, {
                 toast.value = "操作成功"
@@ -448,7 +448,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
      */
     internal fun undoRevert(context: Context, manuscript: Manuscript, position: Int) {
         val msg = context.getString(R.string.manuscript_restore_tip)
-        context.showConfirmDialog(msg, doPositive = {
+        context.showConfirmDialog(msg, onConfirm = {
             lastClickPosition = -1
             RetrofitHelper.undoRevertManuscript(manuscript.articleId, {
                 toast.value = "恢复成功"
@@ -462,7 +462,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
      */
     internal fun revert(context: Context, manuscript: Manuscript, position: Int) {
         val msg = context.getString(R.string.manuscript_revert_tip)
-        context.showConfirmDialog(msg, doPositive = {
+        context.showConfirmDialog(msg, onConfirm = {
             lastClickPosition = -1
             RetrofitHelper.revertManuscript(manuscript.articleId, {
                 toast.value = "撤回成功"
@@ -485,7 +485,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
     }
 
     fun submit(context: Context, manuscriptId: String, workflowDefineId: String, position: Int) {
-        context.showConfirmDialog("确定要提交审批吗？", doPositive = {
+        context.showConfirmDialog("确定要提交审批吗？", onConfirm = {
             RetrofitHelper.requestApprove(manuscriptId, "1", "", workflowDefineId, {
                 toast.value = "提报成功"
                 refreshButtons(position)

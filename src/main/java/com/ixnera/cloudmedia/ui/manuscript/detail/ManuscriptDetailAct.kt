@@ -44,12 +44,12 @@ class ManuscriptDetailAct : BaseActivity<ManuscriptDetailActBinding>(), Manuscri
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        setupStatusBar(this)
-        setupToolbar(this, binding.toolbarContainer.toolbar)
+        setupStatusBar()
+        setupToolbar(binding.toolbarContainer.toolbar)
 
-        viewModel = obtainViewModel(this, ManuscriptDetailVM::class.java).apply {
+        viewModel = obtainViewModel(ManuscriptDetailVM::class.java).apply {
             listener = this@ManuscriptDetailAct
-            setupTools(this@ManuscriptDetailAct, toast, loading, binding.multiStateView, multiState)
+            this@ManuscriptDetailAct.setupTools(toast, loading, binding.multiStateView, multiState)
             binding.viewModel = this
 
             id = intent.getExtraStringProperty("id")
@@ -187,7 +187,7 @@ class ManuscriptDetailAct : BaseActivity<ManuscriptDetailActBinding>(), Manuscri
     }
 
     override fun approve() {
-        turnForResultNew(this, ApproveAct::class.java, REQUEST_APPROVE) {
+        turnForResultNew(ApproveAct::class.java, REQUEST_APPROVE) {
             putInt("TYPE", 1)
             // Both ids are null if the detail has not loaded yet.
             putString("id", viewModel.detailData.get()?.articleId)

@@ -111,7 +111,7 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
 
     fun delete(context: Context, success: () -> Unit) {
         val message = context.getString(R.string.manuscript_delete_tip)
-        context.showConfirmDialog(message, onPositiveClick = {
+        context.showConfirmDialog(message, onConfirm = {
             RetrofitHelper.deleteManuscript(detailData.get()?.articleId ?: "", true, {
                 toast.value = "删除成功"
                 success.invoke()
@@ -121,7 +121,7 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
 
     fun repeal(context: Context) {
         val message = context.getString(R.string.manuscript_repeal_tip)
-        context.showConfirmDialog(message, onPositiveClick = {
+        context.showConfirmDialog(message, onConfirm = {
             RetrofitHelper.cancelManuscript(detailData.get()?.articleId ?: "", {
                 toast.value = "撤销成功"
                 // Reloads the detail so status and publishStatus show the state after the change.
@@ -131,7 +131,7 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
     }
 
     fun submit(context: Context, workflowDefineId: String) {
-        context.showConfirmDialog("确定要提交审批吗？", onPositiveClick = {
+        context.showConfirmDialog("确定要提交审批吗？", onConfirm = {
             RetrofitHelper.requestApprove(id, "1", "", workflowDefineId, {
                 toast.value = "提报成功"
                 getData()
@@ -152,7 +152,7 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
 
     fun abandon(context: Context) {
         val message = context.getString(R.string.manuscript_abandon_tip)
-        context.showConfirmDialog(message, onPositiveClick = {
+        context.showConfirmDialog(message, onConfirm = {
             RetrofitHelper.abandonManuscript(detailData.get()?.articleId ?: "", {
                 toast.value = "操作成功"
                 getData()
@@ -162,7 +162,7 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
 
     fun revert(context: Context) {
         val message = context.getString(R.string.manuscript_revert_tip)
-        context.showConfirmDialog(message, onPositiveClick = {
+        context.showConfirmDialog(message, onConfirm = {
             RetrofitHelper.revertManuscript(detailData.get()?.articleId ?: "", {
                 toast.value = "撤回成功"
                 getData()
@@ -172,7 +172,7 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
 
     fun undoRevert(context: Context) {
         val message = context.getString(R.string.manuscript_restore_tip)
-        context.showConfirmDialog(message, onPositiveClick = {
+        context.showConfirmDialog(message, onConfirm = {
             RetrofitHelper.undoRevertManuscript(detailData.get()?.articleId ?: "", {
                 toast.value = "恢复成功"
                 getData()

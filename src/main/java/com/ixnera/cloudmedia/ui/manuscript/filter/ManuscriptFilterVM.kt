@@ -37,15 +37,15 @@ class ManuscriptFilterVM(application: Application) : BaseChooseDateViewModel(app
      */
     init {
         adapter = PartRefreshAdapter(
-            bind = R.layout.common_status_item,
-            block = { holder, index ->
+            resId = R.layout.common_status_item,
+            bind = { holder, index ->
                 with(holder.binding as CommonStatusItemBinding) {
                     selected = statusData[index].selected
                     name = statusData[index].title
                     root.setOnClickListener { onStatusClick(index) }
                 }
             },
-            partBlock = { holder, index ->
+            bindPart = { holder, index ->
                 (holder.binding as CommonStatusItemBinding).selected = statusData[index].selected
             }
         )
@@ -107,8 +107,8 @@ class ManuscriptFilterVM(application: Application) : BaseChooseDateViewModel(app
                              status = it,
                              categoryName = categoryName.get() ?: "",
                              categoryId = categoryId,
-                             startTime = startTimeValue,
-                             endTime = endTimeValue,
+                             startTime = getStartTimeValue(),
+                             endTime = getEndTimeValue(),
                              tags = tagsAdapter.items.filter { it.type == 1 })
                  }
     }

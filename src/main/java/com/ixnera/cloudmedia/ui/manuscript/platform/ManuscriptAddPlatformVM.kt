@@ -39,7 +39,7 @@ class ManuscriptAddPlatformVM(
      */
     fun getData() {
         RetrofitHelper.getManuscriptAvailablePlatforms(articleId, { data ->
-            getMultiState().value = STATE_CONTENT
+            multiState.value = STATE_CONTENT
             // Row types: 0 is the leading row, 1 is a group header and the default 2 is a platform
             // row.
             val list = ArrayList<ManuscriptPlatform>()
@@ -54,7 +54,7 @@ class ManuscriptAddPlatformVM(
             if (yunshiList.isNotEmpty()) {
                 list.add(ManuscriptPlatform(1, "人民云视"))
                 yunshiList.forEach {
-                    list.add(ManuscriptPlatform(content = it.copy(name = addAppPrefix(it.name))))
+                    list.add(ManuscriptPlatform(content = it.copy(name = it.name.addAppPrefix())))
                 }
             }
 
@@ -70,7 +70,7 @@ class ManuscriptAddPlatformVM(
                     list.add(
                         ManuscriptPlatform(
                             content = it.copy(
-                                isSelectable = itemType != 3 && itemType != 5
+                                canSelect = itemType != 3 && itemType != 5
                             )
                         )
                     )
@@ -81,7 +81,7 @@ class ManuscriptAddPlatformVM(
             isSelectedAll.set(adapter.isSelectedAll())
 
         }, { _ ->
-            getMultiState().value = STATE_ERROR
+            multiState.value = STATE_ERROR
         })
     }
 
@@ -94,7 +94,7 @@ class ManuscriptAddPlatformVM(
         RetrofitHelper.addManuscriptPlatforms(articleId, idList, { _ ->
             val json = Gson().toJson(adapter.getSelectedPlatforms())
             success(json, prePagePosition)
-            getToast().value = "保存成功"
+            toast.value = "保存成功"
         }, tips)
     }
 }

@@ -32,9 +32,9 @@ class ManuscriptPublishAct : BaseActivity<ManuscriptPublishActBinding>(), Manusc
             setupTools(toast, loading)
             listener = this@ManuscriptPublishAct
             intent.run {
-                setCacheId(getExtraStringProperty("cacheId"))
-                setThirdId(getExtraStringProperty("thirdId"))
-                setPosition(getExtra().getInt("position", -1))  // 前一页面位置
+                cacheId = getExtraStringProperty("cacheId")
+                thirdId = getExtraStringProperty("thirdId")
+                position = getExtra().getInt("position", -1)  // 前一页面位置
             }
         }
         binding.viewModel = viewModel
@@ -46,8 +46,8 @@ class ManuscriptPublishAct : BaseActivity<ManuscriptPublishActBinding>(), Manusc
             if (event.action == MotionEvent.ACTION_UP) {
                 // Runs on every finger lift over the chips, so the current and selected categories
                 // are passed to the category screen as JSON.
-                val json = Gson().toJson(viewModel.getCategories())
-                val selectedJson = Gson().toJson(viewModel.getSelectedCategories())
+                val json = Gson().toJson(viewModel.categories)
+                val selectedJson = Gson().toJson(viewModel.selectedCategories)
                 chooseCategories(json, selectedJson)
             }
             // Returning false leaves the event to the RecyclerView, so scrolling still works.
@@ -74,8 +74,8 @@ class ManuscriptPublishAct : BaseActivity<ManuscriptPublishActBinding>(), Manusc
         // The position read from the intent is returned unchanged, -1 if it was absent, so the
         // caller can find the row to update.
         setResult(Activity.RESULT_OK, Intent().putBundleExtra {
-            putInt("position", viewModel.getPosition())
-            val json = Gson().toJson(viewModel.getSelectedCategories())
+            putInt("position", viewModel.position)
+            val json = Gson().toJson(viewModel.selectedCategories)
             putString("categories", json)
         })
         onBackPressed()

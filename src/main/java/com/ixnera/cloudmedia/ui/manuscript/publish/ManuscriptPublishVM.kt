@@ -59,7 +59,7 @@ class ManuscriptPublishVM(application: Application) : BaseViewModel(application)
         RetrofitHelper.getManuscriptPublishCategories(thirdId, {
             // Until this response arrives, the categories list stays empty.
             categories = it.columnRespList
-        }, getTips())
+        }, tips)
     }
 
     var publishEnabled = ObservableBoolean(false)
@@ -68,7 +68,7 @@ class ManuscriptPublishVM(application: Application) : BaseViewModel(application)
     fun publish() {
         RetrofitHelper.publishManuscript(cacheId, commentType.toString(), selectedCategories, {
             listener?.success()
-        }, getTips())
+        }, tips)
     }
 
     /**选择评论类型*/

@@ -48,7 +48,7 @@ class ManuscriptSearchAct : BaseActivity<ManuscriptSearchActBinding>(), Manuscri
         setupStatusBar()
         setupToolbar(binding.toolbar)
         val vm = obtainViewModel(ManuscriptSearchVM::class.java).apply {
-            setListener(this@ManuscriptSearchAct)
+            listener = this@ManuscriptSearchAct
             // Connects the view model's toast, loading and state values to this screen.
             setupTools(toast, loading, binding.multiStateView, multiState)
         }

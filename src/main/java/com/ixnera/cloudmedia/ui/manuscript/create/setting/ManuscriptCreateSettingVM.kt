@@ -21,8 +21,8 @@ class ManuscriptCreateSettingVM(application: Application) : BaseViewModel(applic
 
     init {
         // Item clicks go through listener, so they do nothing while listener is null.
-        tagsAdapter = TopicFilterTagsAdapter(refreshTags = this@ManuscriptCreateSettingVM::refreshTags,
-            itemClick = {
+        tagsAdapter = TopicFilterTagsAdapter(saveTags = this@ManuscriptCreateSettingVM::refreshTags,
+            addTag = {
                 listener?.addTag()
             }
         )

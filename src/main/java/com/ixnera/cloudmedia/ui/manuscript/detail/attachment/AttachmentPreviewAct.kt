@@ -142,7 +142,7 @@ class AttachmentPreviewAct : BaseActivity<AttachmentPreviewActBinding>(), Attach
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ), "请授予应用读写存储权限",
-            {}) {
+            { false }) {
             DownloadAttachmentUtil.download(this, viewModel.attachment, {
                 logE("AttachmentPreviewAct", it.toString())
                 tvProgress?.text = getString(R.string.manuscript_download_progress, it)

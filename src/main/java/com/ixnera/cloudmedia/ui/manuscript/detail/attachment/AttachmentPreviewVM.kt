@@ -20,7 +20,7 @@ class AttachmentPreviewVM(application: Application) : BaseViewModel(application)
             goOn()
             hideInfoBtn.set(false)
             hideDownloadBtn.set(false)
-        }, failed = {
+        }, fail = {
             hideInfoBtn.set(true)
             hideDownloadBtn.set(true)
             multiState.value = STATE_EMPTY

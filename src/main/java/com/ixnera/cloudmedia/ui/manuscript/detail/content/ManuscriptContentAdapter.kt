@@ -166,7 +166,7 @@ class ManuscriptContentAdapter(private val activity: AppCompatActivity) : BaseAd
                 isEmpty = data.attachments.isEmpty()
                 emptyTips = "暂未设置"
 
-                HelloAdapter(layout = R.layout.manuscript_detail_attachment_item, onBindViewHolder = { holder, position ->
+                HelloAdapter<ManuscriptDetailAttachmentItemBinding>(resId = R.layout.manuscript_detail_attachment_item, listener = { holder, position ->
                     val binding = holder.binding as ManuscriptDetailAttachmentItemBinding
                     val attachment = data.attachments[position]
                     val desc = "${attachment.size}｜${attachment.createTime?.formatTime() ?: "暂无时间"}｜${attachment.creator} 上传"
@@ -276,7 +276,7 @@ class ManuscriptContentAdapter(private val activity: AppCompatActivity) : BaseAd
     fun previewFiles(attachment: Attachment, desc: String, fileType: Int) {
         val dialog = AttachmentDownloadDialog()
 
-        activity.permissionCheck(arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE), "请授予应用读写存储权限", onGranted =  {
+        activity.permissionCheck(arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE), "请授予应用读写存储权限", success =  {
             val fileName = attachment.name
             val downloadDir = File("${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}")
             val root = "${downloadDir.absolutePath}/$fileName"
@@ -298,7 +298,7 @@ class ManuscriptContentAdapter(private val activity: AppCompatActivity) : BaseAd
             val task = FileDownloader.getImpl().create(attachment.url)
                 .setPath(root)
 
-            dialog.setOnDismissListener {
+            dialog.onDismissListener = {
                 //暂停下载
                 task.pause()
             }

@@ -75,8 +75,8 @@ class ManuscriptContentVM(application: Application): BaseViewModel(application) 
         // Type 2 makes the adapter render the body instead of a plain value.
         list.add(
             Content(
-                contentText = "正文内容",
-                body = manuscriptDetail.body,
+                title = "正文内容",
+                content = manuscriptDetail.body,
                 type = 2
             )
         )
@@ -95,7 +95,7 @@ class ManuscriptContentVM(application: Application): BaseViewModel(application) 
         list.add(
             Content(
                 "视频",
-                default_(manuscriptDetail.originalName, "——")
+                manuscriptDetail.originalName.default_("——")
             )
         )
         // Type 1 carries the style and all three images so the adapter can choose which covers to
@@ -105,16 +105,16 @@ class ManuscriptContentVM(application: Application): BaseViewModel(application) 
                 "封面图",
                 formatStyleName(manuscriptDetail.coverStyle),
                 type = 1,
-                style = manuscriptDetail.coverStyle,
-                coverImg1 = manuscriptDetail.coverImg1,
-                coverImg2 = manuscriptDetail.coverImg2,
-                coverImg3 = manuscriptDetail.coverImg3
+                albumType = manuscriptDetail.coverStyle,
+                image1 = manuscriptDetail.coverImg1,
+                image2 = manuscriptDetail.coverImg2,
+                image3 = manuscriptDetail.coverImg3
             )
         )
         list.add(
             Content(
                 "视频介绍",
-                default_(manuscriptDetail.brief, "——")
+                manuscriptDetail.brief.default_("——")
             )
         )
         adapter.refresh(list)
@@ -132,10 +132,10 @@ class ManuscriptContentVM(application: Application): BaseViewModel(application) 
         // The body stays empty because type 3 draws from imageList.
         list.add(
             Content(
-                contentText = "图集内容",
-                body = "",
+                title = "图集内容",
+                content = "",
                 type = 3,
-                imageList = manuscriptDetail.imageList
+                images = manuscriptDetail.imageList
             )
         )
         adapter.refresh(list)
@@ -153,13 +153,13 @@ class ManuscriptContentVM(application: Application): BaseViewModel(application) 
         list.add(
             Content(
                 "音频",
-                default_(manuscriptDetail.originalName, "——")
+                manuscriptDetail.originalName.default_("——")
             )
         )
         list.add(
             Content(
                 "音频介绍",
-                default_(manuscriptDetail.brief, "——")
+                manuscriptDetail.brief.default_("——")
             )
         )
         adapter.refresh(list)
@@ -177,7 +177,7 @@ class ManuscriptContentVM(application: Application): BaseViewModel(application) 
         list.add(
             Content(
                 "外链地址",
-                default_(manuscriptDetail.url, "——")
+                manuscriptDetail.url.default_("——")
             )
         )
         adapter.refresh(list)

@@ -37,7 +37,7 @@ class ManuscriptSettingVM(application: Application) : BaseViewModel(application)
         // On failure no attachment row is added.
         RetrofitHelper.getManuscriptDetailAttachment(articleId,{
             // The attachment row, type 5, always goes to index 0.
-            adapter.insert(0,Content("附件","",5,0,null,null,null,null,null,it))
+            adapter.insert(0,Content("附件","",5,0,attachments = it))
             listener?.scrollToTop()
         },{
 
@@ -49,7 +49,7 @@ class ManuscriptSettingVM(application: Application) : BaseViewModel(application)
         RetrofitHelper.getManuscriptDetailPlatforms(id,{
             // 附件项在最前时，发布渠道放在其后
             val position = if(adapter.items.first().type == 5) 1 else 0
-            adapter.insert(position,Content("发布渠道","",4,0,null,null,null,null,it))
+            adapter.insert(position,Content("发布渠道","",4,0,platforms = it))
             listener?.scrollToTop()
         },{
 

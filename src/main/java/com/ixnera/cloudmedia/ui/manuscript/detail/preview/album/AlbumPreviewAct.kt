@@ -108,9 +108,8 @@ class AlbumPreviewAct : BaseActivity<AlbumPreviewActBinding>(), AlbumPreviewNav 
     override fun save() {
         permissionCheck(
             arrayOf(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                "请授予应用读写文件的权限"
-            )
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ), "请授予应用读写文件的权限"
         ) {
             // Page order matches imageList order, so currentItem indexes the shown image.
             viewModel.saveImage2Local(viewModel.data.imageList[binding.viewPager.currentItem].url)

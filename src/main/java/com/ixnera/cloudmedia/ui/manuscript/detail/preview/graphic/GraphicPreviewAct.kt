@@ -38,11 +38,10 @@ class GraphicPreviewAct : BaseActivity<ManuscriptGraphicPreviewActBinding>(),
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        setupStatusBar(this)
-        setupToolbar(this, binding.toolbarContainer.toolbar)
+        setupStatusBar()
+        setupToolbar(binding.toolbarContainer.toolbar)
         val vm = obtainViewModel(GraphicPreviewVM::class.java).apply {
-            setupTools(
-                lifecycleOwner = this@GraphicPreviewAct,
+            this@GraphicPreviewAct.setupTools(
                 toast = toast,
                 loading = loading,
                 multiStateView = binding.multiStateView,
@@ -83,8 +82,7 @@ class GraphicPreviewAct : BaseActivity<ManuscriptGraphicPreviewActBinding>(),
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    turn(
-                        this@GraphicPreviewAct,
+                    this@GraphicPreviewAct.turn(
                         SingleWebViewAct::class.java,
                         Bundle().apply {
                             putString("url", request?.url.toString())
@@ -104,7 +102,7 @@ class GraphicPreviewAct : BaseActivity<ManuscriptGraphicPreviewActBinding>(),
     }
 
     override fun readSource(url: String) {
-        turn(this, SingleWebViewAct::class.java) {
+        turn(SingleWebViewAct::class.java) {
             putString("url", url)
         }
     }
@@ -128,7 +126,7 @@ class GraphicPreviewAct : BaseActivity<ManuscriptGraphicPreviewActBinding>(),
          */
         @JavascriptInterface
         fun openImage(url: String) {
-            showBigImage(this@GraphicPreviewAct, listOf(url), 0)
+            this@GraphicPreviewAct.showBigImage(listOf(url), 0)
         }
 
         /**
@@ -136,7 +134,7 @@ class GraphicPreviewAct : BaseActivity<ManuscriptGraphicPreviewActBinding>(),
          */
         @JavascriptInterface
         fun openImages(images: String, index: String) {
-            showBigImage(this@GraphicPreviewAct, Gson().fromJson(
+            this@GraphicPreviewAct.showBigImage(Gson().fromJson(
                 images,
                 object : TypeToken<List<String>>() {}.type
             ), index.toInt())

@@ -23,7 +23,7 @@ class GraphicPreviewVM(
                 date.set(it.updateTime.formatTime())
                 formatHtmlText(it.body)
             },
-            error = {
+            fail = {
                 toast.value = it
                 multiState.value = STATE_ERROR
             }

@@ -45,7 +45,7 @@ class HtmlPreviewAct : BaseActivity<ManuscriptHtmlPreviewActBinding>(), HtmlPrev
             id = intent.getExtraStringProperty("id")
             cacheId = intent.getExtraStringProperty("cacheId")
             // A missing "isCache" extra counts as a non-cached preview.
-            cachePreview = intent.getExtra().getBoolean("isCache", false)
+            isCachePreview = intent.getExtra().getBoolean("isCache", false)
             getData()
         }
 

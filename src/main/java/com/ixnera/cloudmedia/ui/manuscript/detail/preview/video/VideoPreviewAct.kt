@@ -40,7 +40,7 @@ class VideoPreviewAct : BaseActivity<ManuscriptVideoPreviewActBinding>(), VideoP
 
     override fun reload() {
         with(viewModel) {
-            multiStateBig.value = STATE_LOADING
+            multiState.value = STATE_LOADING
             getData()
         }
     }
@@ -54,7 +54,7 @@ class VideoPreviewAct : BaseActivity<ManuscriptVideoPreviewActBinding>(), VideoP
         initConstraintSet()
 
         viewModel = obtainViewModel(VideoPreviewVM::class.java).apply {
-            this.setListener(this@VideoPreviewAct)
+            this.listener = this@VideoPreviewAct
 
             setupTools(toast, loading, binding.multiStateViewBig, multiState)
             setupMultiState(
@@ -62,7 +62,7 @@ class VideoPreviewAct : BaseActivity<ManuscriptVideoPreviewActBinding>(), VideoP
                 multiStateVideo
             )
 
-            cachePreview = intent.getExtra().getBoolean("isCache", false)
+            isCachePreview = intent.getExtra().getBoolean("isCache", false)
             cacheId = intent.getExtraStringProperty("cacheId")
             id = intent.getExtraStringProperty("id")
 

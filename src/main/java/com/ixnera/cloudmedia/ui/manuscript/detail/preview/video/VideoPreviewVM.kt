@@ -61,7 +61,7 @@ class VideoPreviewVM(application: Application) : BasePreviewVM(application) {
         })
     }
 
-    override fun getData(){
+    fun getData(){
         getData({
             multiState.value = STATE_CONTENT
             detailData.set(it)
