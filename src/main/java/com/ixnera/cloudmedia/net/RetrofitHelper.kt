@@ -665,10 +665,10 @@ object RetrofitHelper {
         subscribe: (t: Disposable) -> Unit
     ) {
         val body = RequestTopicListBody(
-            beginTime = begin,
-            endTime = end,
-            menu = type.toString(),
-            name = keyword,
+            begin = begin,
+            end = end,
+            ofmine = type.toString(),
+            keyword = keyword,
             page = Page(page),
             status = status,
             tagIds = tagIds
@@ -749,9 +749,9 @@ object RetrofitHelper {
         // Every clue becomes a reference with type "2", keyed by its itemId. An empty list sends
         // an empty list.
         val referenceList = references.map { clueData ->
-            RequestAddReference.PostReference(collectionId = clueData.itemId, type = "2")
+            RequestAddReference.PostReference(itemId = clueData.itemId, useType = "2")
         }
-        val body = RequestAddReference(subjectId = subjectId, list = referenceList).toJson().create()
+        val body = RequestAddReference(subjectId = subjectId, references = referenceList).toJson().create()
         retrofitService.addReference(body).result(success, fail)
     }
 
@@ -788,10 +788,10 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddTask(
-            userId = ownerId,
-            reflectId = id,
-            taskName = content,
-            endTime = date
+            ownerId = ownerId,
+            subjectId = id,
+            title = content,
+            expireTime = date
         ).let {
             Gson().toJson(it).create()
         }
@@ -839,7 +839,7 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddMember(
-            list = userIds,
+            userIds = userIds,
             subjectId = id
         ).let {
             Gson().toJson(it).create()
@@ -892,9 +892,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestSubmitTopic(
-            subjectId = id,
+            itemId = id,
             useType = type,
-            auditId = userId,
+            auditorId = userId,
             workflowDefineId = workflowDefineId
         ).let {
             Gson().toJson(it).create()

@@ -36,7 +36,7 @@ class TopicFrag : BaseFragment<TopicFragBinding>(), TopicNav {
 
     override fun init() {
         val vm = obtainViewModel(TopicVM::class.java)
-        vm.setListener(this)
+        vm.listener = this
         setupTools(vm.toast, vm.loading, binding.multiStateView, vm.multiState)
         binding.viewModel = vm
         // Loads the first tab's list up front.

@@ -64,7 +64,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
         // Drops any request still in flight, so a slower response from an old type, filter or page
         // cannot land after a newer one.
         disposable?.dispose()
-        RetrofitHelper.getTopicList(type.value,startTime,endTime,keyword.get()!!,status,tags.map { it.tagId },page,{ list, noMore, _ ->
+        RetrofitHelper.getTopicList(type.value,startTime,endTime,keyword.get()!!,status,tags.map { it.tagId },page,{ list, hasNext, _ ->
             if (needClearOldData){
                 needClearOldData = false
                 adapter.refresh(list)
@@ -72,7 +72,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
                 adapter.loadMore(list)
             }
             multiState.value = if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-            listener?.setNoMoreData(noMore)
+            listener?.setNoMoreData(!hasNext)
             listener?.finishLoadMore(true)
             listener?.finishRefresh(true)
         },{msg ->
@@ -218,7 +218,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
 
     fun delete(context: Context,id:String,position: Int){
         val msg = context.getString(R.string.topic_delete_tip)
-        context.showConfirmDialog(msg, confirm = {
+        context.showConfirmDialog(msg, onConfirm = {
             RetrofitHelper.deleteTopic(id,{
                 toast.value = "删除成功"
                 // Removes the row at the index captured when the menu was opened.
@@ -229,7 +229,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
 
     fun suspend(context: Context,id:String,position: Int){
         val msg = context.getString(R.string.topic_suspend_tip)
-        context.showConfirmDialog(msg, confirm = {
+        context.showConfirmDialog(msg, onConfirm = {
             RetrofitHelper.suspendTopic(id,{
                 toast.value = "选题已中止"
                 adapter.items[position].status = TopicStatus.STOPPED.status
@@ -240,7 +240,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
 
     fun revert(context: Context,id:String,position: Int){
         val msg = context.getString(R.string.topic_revert_tip)
-        context.showConfirmDialog(msg, confirm = {
+        context.showConfirmDialog(msg, onConfirm = {
             RetrofitHelper.cancelTopic(id,{
                 toast.value = "已撤销"
                 adapter.items[position].status = TopicStatus.REVERTED.status
@@ -251,7 +251,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
 
     fun complete(context: Context,id:String,position: Int){
         val msg = context.getString(R.string.topic_complete_tip)
-        context.showConfirmDialog(msg, confirm = {
+        context.showConfirmDialog(msg, onConfirm = {
             RetrofitHelper.completeTopic(id,{
                 toast.value = "选题已完成"
                 adapter.items[position].status = TopicStatus.COMPLETED.status

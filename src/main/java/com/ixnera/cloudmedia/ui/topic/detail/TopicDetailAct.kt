@@ -45,7 +45,7 @@ class TopicDetailAct : BaseActivity<TopicDetailActBinding>(), TopicDetailNav {
         fragments = arrayOf(fragment1, TopicDetailPart2Frag(), TopicDetailPart3Frag(), TopicDetailPart4Frag(), TopicDetailPart5Frag())
 
         obtainViewModel(TopicDetailVM::class.java).also { vm ->
-            vm.setListener(this)
+            vm.listener = this
             setupTools(vm.toast, vm.loading, binding.multiStateView, vm.multiState)
             binding.viewModel = vm
             // The same id extra is given to the first fragment and the view model.

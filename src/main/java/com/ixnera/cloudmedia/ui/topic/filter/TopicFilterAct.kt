@@ -38,20 +38,20 @@ class TopicFilterAct: BaseActivity<TopicFilterActBinding>(), TopicFilterNav {
     override fun bind(): Int = R.layout.topic_filter_act
 
     override fun init(savedInstanceState: Bundle?) {
-        setupStatusBar(this)
-        setupToolbar(this, getBinding().toolbarContainer.toolbar)
+        setupStatusBar()
+        setupToolbar(binding.toolbarContainer.toolbar)
 
-        viewModel = obtainViewModel(this, TopicFilterVM::class.java)
+        viewModel = obtainViewModel(TopicFilterVM::class.java)
         viewModel.listener = this
-        setupTools(this, viewModel.toast, viewModel.loading)
-        getBinding().viewModel = viewModel
+        setupTools(viewModel.toast, viewModel.loading)
+        binding.viewModel = viewModel
         viewModel.start(intent.getExtra())
 
         // Horizontal chips lay the tags out in wrapping rows.
         chipsLayoutManager = ChipsLayoutManager.newBuilder(this)
                 .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .build()
-        getBinding().rvTags.layoutManager = chipsLayoutManager
+        binding.rvTags.layoutManager = chipsLayoutManager
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -73,7 +73,7 @@ class TopicFilterAct: BaseActivity<TopicFilterActBinding>(), TopicFilterNav {
 
     override fun addTag() {
         //添加标签
-        turnForResult(this, TagAct::class.java, REQUEST_TAG, Bundle().apply {
+        turnForResult(TagAct::class.java, REQUEST_TAG, Bundle().apply {
             // The current adapter items are sent as Gson JSON so the picker gets the existing
             // selection.
             putString("tags", Gson().toJson(viewModel.tagsAdapter.items))

@@ -33,15 +33,15 @@ class TagVM(application: Application) : BaseViewModel(application) {
 
     init {
         adapter = PartRefreshAdapter<TagItemBinding>(
-            layoutId = R.layout.tag_item,
-            binding = { holder, position ->
+            resId = R.layout.tag_item,
+            bind = { holder, position ->
                 holder.binding.name = tagData[position].tagName
                 holder.binding.selected = tagData[position].selected
                 holder.itemView.setOnClickListener {
                     onItemClick(position)
                 }
             },
-            payload = { holder, position ->
+            bindPart = { holder, position ->
                 holder.binding.selected = tagData[position].selected
             },
             id = { tagData[it].tagId.toLong() }
@@ -93,7 +93,7 @@ class TagVM(application: Application) : BaseViewModel(application) {
      */
     fun getData() {
         RetrofitHelper.getTagsListWithNoSplit(
-            request = { tags ->
+            success = { tags ->
                 originalData.clear()
                 originalData.addAll(tags)
                 existTags.forEach { tag ->
@@ -103,7 +103,7 @@ class TagVM(application: Application) : BaseViewModel(application) {
                 tagData.addAll(tags)
                 adapter.refresh(tagData.size)
             },
-            error = {
+            fail = {
                 toast.value = it
             }
         )
@@ -125,11 +125,11 @@ class TagVM(application: Application) : BaseViewModel(application) {
             title = "新建标签",
             hint = "请输入标签名",
             "",
-            maxLength = 20,
-            confirm = { s ->
+            maxInputCount = 20,
+            onConfirm = { s ->
                 RetrofitHelper.createTag(
                     s,
-                    request = {
+                    success = {
                         toast.value = "创建成功"
                         it.selected = true
                         tagData.add(0, it)
@@ -138,7 +138,7 @@ class TagVM(application: Application) : BaseViewModel(application) {
                         adapter.insert(0)
                         listener?.scrollToTop()
                     },
-                    error = {
+                    fail = {
                         toast.value = it
                     }
                 )

@@ -74,12 +74,12 @@ class TopicAddTaskAct : BaseActivity<TopicAddTaskActBinding>(), TopicAddTaskNav 
         // 有任何编辑产生：用户输入了内容，或者选择了联系人，或者改变了时间
         val modified = viewModel.inputContent.isNotEmpty()
                 || !viewModel.selectUser.get()?.id.isNullOrEmpty()
-                || viewModel.endTimeValue.isNotEmpty()
+                || viewModel.getEndTimeValue().isNotEmpty()
         if (!modified) {
             super.onBackPressed()
         } else {
             showConfirmDialog("离开后不会保存当前编辑内容，确定离开吗？",
-                onConfirmListener = {
+                onConfirm = {
                     super.onBackPressed()
                 })
         }

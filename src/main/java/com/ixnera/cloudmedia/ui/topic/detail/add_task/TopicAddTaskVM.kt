@@ -54,7 +54,7 @@ class TopicAddTaskVM(application: Application) : BaseChooseDateViewModel(applica
         taskId = task.taskId
         val owner = task.owner
         // Each missing owner field becomes "", so a task without an owner leaves no user selected.
-        selectUser.set(Contact(owner?.avatar ?: "", owner?.avatarName ?: "", owner?.avatarColor ?: "", userName = owner?.userName ?: "", userId = owner?.userId ?: ""))
+        selectUser.set(Contact(owner?.avatar ?: "", owner?.avatarName ?: "", owner?.avatarColor ?: "", name = owner?.userName ?: "", id = owner?.userId ?: ""))
         endTime.set(task.expireTime)
         contentLength.set(inputContent.length)
         setContent.invoke(inputContent)
@@ -63,7 +63,7 @@ class TopicAddTaskVM(application: Application) : BaseChooseDateViewModel(applica
     fun submit() {
         // mode 0 creates and any other value edits. The same call and arguments serve both, with
         // taskId telling the edit target.
-        RetrofitHelper.addOrEditTopicTask(mode, topicId, inputContent, selectUser.get()!!.id, endTimeValue, taskId,
+        RetrofitHelper.addOrEditTopicTask(mode, topicId, inputContent, selectUser.get()!!.id, getEndTimeValue(), taskId,
                 {
                     toast.value = if (mode == 0) "创建成功" else "编辑成功"
                     createSuccess = true
@@ -88,7 +88,7 @@ class TopicAddTaskVM(application: Application) : BaseChooseDateViewModel(applica
     }
 
     private fun checkCanNext() {
-        nextEnabled.set(inputContent != "" && selectUser.get()?.id != "" && endTimeValue != "")
+        nextEnabled.set(inputContent != "" && selectUser.get()?.id != "" && getEndTimeValue() != "")
     }
 
     /**

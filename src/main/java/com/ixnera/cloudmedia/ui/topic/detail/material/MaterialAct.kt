@@ -70,7 +70,7 @@ class MaterialAct : BaseActivity<TopicDetailMaterialActBinding>(), MaterialNav {
         setupStatusBar()
         setupToolbar(binding.toolbarContainer.toolbar)
         viewModel = obtainViewModel(MaterialVM::class.java)
-        setupTools<MaterialVM>(viewModel.toast, viewModel.loading, binding.multiStateView, viewModel.multiState)
+        setupTools(viewModel.toast, viewModel.loading, binding.multiStateView, viewModel.multiState)
         viewModel.listener = this
         binding.viewModel = viewModel
         // id and type must be set before getMaterialList reads them. A missing TYPE reads as 0,

@@ -187,7 +187,7 @@ class TopicDetailPart1VM(application: Application): BaseViewModel(application) {
 
     fun delete(context: Context, success: () -> Unit) {
         val string = context.getString(R.string.topic_delete_tip)
-        context.showConfirmDialog(text = string, callback = {
+        context.showConfirmDialog(string, onConfirm = {
             RetrofitHelper.deleteTopic(data.get()!!.subjectId, {
                 toast.value = "删除成功"
                 success()
@@ -197,7 +197,7 @@ class TopicDetailPart1VM(application: Application): BaseViewModel(application) {
 
     fun suspend(context: Context) {
         val string = context.getString(R.string.topic_suspend_tip)
-        context.showConfirmDialog(text = string, callback = {
+        context.showConfirmDialog(string, onConfirm = {
             RetrofitHelper.suspendTopic(data.get()!!.subjectId, {
                 toast.value = "选题已中止"
                 // Updates the status and tag locally, without reloading. progressTitles stay as
@@ -210,7 +210,7 @@ class TopicDetailPart1VM(application: Application): BaseViewModel(application) {
 
     fun revert(context: Context) {
         val string = context.getString(R.string.topic_revert_tip)
-        context.showConfirmDialog(text = string, callback = {
+        context.showConfirmDialog(string, onConfirm = {
             RetrofitHelper.cancelTopic(data.get()!!.subjectId, {
                 toast.value = "已撤销"
                 status.set(Integer.parseInt(TopicStatus.REVERTED.status))
@@ -221,7 +221,7 @@ class TopicDetailPart1VM(application: Application): BaseViewModel(application) {
 
     fun complete(context: Context) {
         val string = context.getString(R.string.topic_complete_tip)
-        context.showConfirmDialog(text = string, callback = {
+        context.showConfirmDialog(string, onConfirm = {
             RetrofitHelper.completeTopic(data.get()!!.subjectId, {
                 toast.value = "选题已完成"
                 status.set(Integer.parseInt(TopicStatus.COMPLETED.status))

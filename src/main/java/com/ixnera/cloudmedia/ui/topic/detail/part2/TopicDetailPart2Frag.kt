@@ -34,8 +34,8 @@ class TopicDetailPart2Frag : BaseFragment<TopicDetailPart2FragBinding>(), TopicD
             binding.viewModel = this
 
             // The id is assigned before start() runs, and both read the host activity's data.
-            id = (requireActivity() as TopicDetailAct).data.subjectId
-            start((requireActivity() as TopicDetailAct).data)
+            id = (requireActivity() as TopicDetailAct).getData().subjectId
+            start((requireActivity() as TopicDetailAct).getData())
         }
 
         binding.smartRefreshLayout.run {
@@ -56,7 +56,7 @@ class TopicDetailPart2Frag : BaseFragment<TopicDetailPart2FragBinding>(), TopicD
         // viewModel is assigned only in init(); reading it earlier would throw
         // UninitializedPropertyAccessException.
         if (::viewModel.isInitialized) {
-            viewModel.ifTopicStatusChanged((requireActivity() as TopicDetailAct).status)
+            viewModel.ifTopicStatusChanged((requireActivity() as TopicDetailAct).getStatus())
         }
     }
 
@@ -83,7 +83,7 @@ class TopicDetailPart2Frag : BaseFragment<TopicDetailPart2FragBinding>(), TopicD
         turnForResultNew(TopicAddTaskAct::class.java, REQUEST_ADD_TASK) {
             // Mode 0 creates a task; mode 1 (below) edits the passed task.
             putInt("mode", 0)
-            putString("id", (requireActivity() as TopicDetailAct).data.subjectId)
+            putString("id", (requireActivity() as TopicDetailAct).getData().subjectId)
         }
     }
 
@@ -91,7 +91,7 @@ class TopicDetailPart2Frag : BaseFragment<TopicDetailPart2FragBinding>(), TopicD
 
         turnForResultNew(TopicAddTaskAct::class.java, REQUEST_EDIT_TASK) {
             putInt("mode", 1)
-            putString("id", (requireActivity() as TopicDetailAct).data.subjectId)
+            putString("id", (requireActivity() as TopicDetailAct).getData().subjectId)
 
             putString("task", task)
         }

@@ -81,7 +81,7 @@ class TopicDetailPart2VM(application: Application) : BaseViewModel(application) 
                     showTaskMenu(i, root.context)
                 }
             }
-        }, refreshPart = { holder, i ->
+        }, bindPart = { holder, i ->
             with(holder.binding) {
                 val data = displayData[i]
                 data.expireTime?.formatTopicTaskTime(data.expireTime, status = data.status.toInt()) { time, color ->
@@ -215,7 +215,7 @@ class TopicDetailPart2VM(application: Application) : BaseViewModel(application) 
             return
         }
 
-        BottomMenuWithIdDialog(context, onItemClick = { _, name ->
+        BottomMenuWithIdDialog(context, listener = { _, name ->
             when (name) {
                 "未完成" -> {
                     changeTaskStatus(position, 0)
@@ -228,7 +228,7 @@ class TopicDetailPart2VM(application: Application) : BaseViewModel(application) 
                 "取消任务" -> {
                     // The user is asked to confirm first, because a cancelled task is refused by
                     // the menu above.
-                    context.showConfirmDialog("取消后的任务不可恢复，确定要取消吗？", onConfirmClick = {
+                    context.showConfirmDialog("取消后的任务不可恢复，确定要取消吗？", onConfirm = {
                         changeTaskStatus(position, 2)
                     })
                 }

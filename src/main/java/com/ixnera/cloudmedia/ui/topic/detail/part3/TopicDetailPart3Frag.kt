@@ -27,8 +27,8 @@ class TopicDetailPart3Frag : BaseFragment<TopicDetailPart3FragBinding>(), TopicD
         vm.listener = this
         binding.viewModel = vm
         // Set before anything else because every later reload in getData fetches by this id.
-        vm.id = (requireActivity() as TopicDetailAct).data.subjectId
-        vm.start((requireActivity() as TopicDetailAct).data)
+        vm.id = (requireActivity() as TopicDetailAct).getData().subjectId
+        vm.start((requireActivity() as TopicDetailAct).getData())
         this.viewModel = vm
     }
 

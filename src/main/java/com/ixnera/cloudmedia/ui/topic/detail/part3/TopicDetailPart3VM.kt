@@ -95,14 +95,14 @@ class TopicDetailPart3VM(application: Application) : BaseViewModel(application) 
      */
     var adapter: HelloAdapter<TopicDetailPart3ItemBinding> =
         HelloAdapter(R.layout.topic_detail_part3_item,
-            onBindItem = { holder, i ->
+            listener = { holder, i ->
                 val item = participants[i]
                 val binding = holder.binding
                 binding.avatar = item.user.avatar
                 binding.avatarColor = item.user.avatarColor
                 binding.avatarName = item.user.avatarName
                 binding.name = item.user.userName
-                binding.desc = item.roleTypeNames.toPureString(splitter = ",")
+                binding.desc = item.roleTypeNames.toPureString(extraSuffix = ",")
                 binding.root.avoidDoubleClick {
 
                     binding.root.context.showConfirmDialog("确定删除该成员？", onConfirm = {

@@ -57,7 +57,7 @@ class ReferenceAdapter(private val listener: TopicDetailPart4Nav,
                 BottomMenuDialog(binding.root.context) {
                     // deleteReference runs only from the confirm callback, never straight from the
                     // menu choice.
-                    binding.root.context.showConfirmDialog("确定要取消关联该线索吗？", onLiftClickEvent = {
+                    binding.root.context.showConfirmDialog("确定要取消关联该线索吗？", onConfirm = {
                         deleteReference(item.referenceId, position)
                     })
                 }.setChoices("取消关联").show()

@@ -29,7 +29,7 @@ class TopicDetailPart4Frag : BaseFragment<TopicDetailPart4FragBinding>(), TopicD
         vm.listener = this
         binding.viewModel = vm
         // The cast assumes the host is always TopicDetailAct and throws otherwise.
-        vm.start((requireActivity() as TopicDetailAct).data)
+        vm.start((requireActivity() as TopicDetailAct).getData())
         // viewModel is lateinit, so addReference and onActivityResult must not run before init().
         viewModel = vm
     }
@@ -51,7 +51,7 @@ class TopicDetailPart4Frag : BaseFragment<TopicDetailPart4FragBinding>(), TopicD
     }
 
     override fun goRevelationDeletedDetail() {
-        turn(RevelationDeletedDetailAct::class.java)
+        turn(RevelationDeletedDetailAct::class.java, bundle = null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -41,7 +41,7 @@ class TopicDetailPart5Frag : BaseFragment<TopicDetailPart5FragBinding>(),
         binding.viewModel = vm
 
         // This cast assumes the fragment is hosted by TopicDetailAct and throws otherwise.
-        vm.topicId = (requireActivity() as TopicDetailAct).data.subjectId
+        vm.topicId = (requireActivity() as TopicDetailAct).getData().subjectId
 
         viewModel = vm
 
@@ -79,7 +79,7 @@ class TopicDetailPart5Frag : BaseFragment<TopicDetailPart5FragBinding>(),
     override fun goMaterialList(type: Int) {
         val bundle = Bundle()
         bundle.putInt("TYPE", type)
-        bundle.putString("ID", (requireActivity() as TopicDetailAct).data.subjectId)
+        bundle.putString("ID", (requireActivity() as TopicDetailAct).getData().subjectId)
         turn(MaterialAct::class.java, bundle)
     }
 
@@ -110,6 +110,6 @@ class TopicDetailPart5Frag : BaseFragment<TopicDetailPart5FragBinding>(),
     }
 
     override fun goUploadList() {
-        turn(UploadAct::class.java)
+        turn(UploadAct::class.java, bundle = null)
     }
 }

@@ -24,25 +24,25 @@ class UploadMaterialDialog(context: Context,
     override fun init() {
         // The listener runs before dismiss, so the choice is delivered even though the dialog then
         // closes.
-        getBinding().layImage.avoidDoubleClick {
+        binding.layImage.avoidDoubleClick {
             listener(IMAGE)
             dismiss()
         }
-        getBinding().layVideo.avoidDoubleClick {
+        binding.layVideo.avoidDoubleClick {
             listener(VIDEO)
             dismiss()
         }
-        getBinding().layAudio.avoidDoubleClick {
+        binding.layAudio.avoidDoubleClick {
             listener(AUDIO)
             dismiss()
         }
         // The graphic row reports FILE; there is no separate code for it.
-        getBinding().layGraphic.avoidDoubleClick {
+        binding.layGraphic.avoidDoubleClick {
             listener(FILE)
             dismiss()
         }
 
-        getBinding().tvCancel.avoidDoubleClick {
+        binding.tvCancel.avoidDoubleClick {
             dismiss()
         }
     }
