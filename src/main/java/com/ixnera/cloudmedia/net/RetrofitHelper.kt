@@ -1828,11 +1828,11 @@ object RetrofitHelper {
     ) {
         val requestBody = RequestCensorshipBody(
             page = Page(page),
-            beginTime = launchStartTime,
-            condition = keyword,
-            endTime = launchEndTime,
-            auditBegin = completeStartTime,
-            auditEnd = completeEndTime,
+            beginStartTime = launchStartTime,
+            criteria = keyword,
+            beginEndTime = launchEndTime,
+            finishStartTime = completeStartTime,
+            finishEndTime = completeEndTime,
             listType = listType,
             useType = useType,
             status = status

@@ -53,7 +53,7 @@ class CensorshipAct : BaseActivity<CensorshipActBinding>(), CensorshipNav {
         // The listener and UI tools are wired before getData(), so the first load can already
         // report back to this screen.
         vm.apply {
-            setListener(this@CensorshipAct)
+            listener = this@CensorshipAct
             this@CensorshipAct.setupTools(
                 toast,
                 loading,
@@ -137,13 +137,13 @@ class CensorshipAct : BaseActivity<CensorshipActBinding>(), CensorshipNav {
         turnForResultNew(CensorshipFilterAct::class.java, REQUEST_FILTER) {
             // The current filter values go under these keys; the filter result returns through
             // REQUEST_FILTER.
-            putInt("ENTRY_TYPE", viewModel.getListType())
-            putString("STATUS", viewModel.getStatus())
-            putString("TYPE", viewModel.getUseType())
-            putString("START_TIME", viewModel.getLaunchStartTime())
-            putString("END_TIME", viewModel.getLaunchEndTime())
-            putString("START_TIME2", viewModel.getCompleteStartTime())
-            putString("END_TIME2", viewModel.getCompleteEndTime())
+            putInt("ENTRY_TYPE", viewModel.listType)
+            putString("STATUS", viewModel.status)
+            putString("TYPE", viewModel.useType)
+            putString("START_TIME", viewModel.launchStartTime)
+            putString("END_TIME", viewModel.launchEndTime)
+            putString("START_TIME2", viewModel.completeStartTime)
+            putString("END_TIME2", viewModel.completeEndTime)
         }
     }
 

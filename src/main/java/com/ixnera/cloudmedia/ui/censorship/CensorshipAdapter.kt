@@ -53,7 +53,7 @@ class CensorshipAdapter(
         binding.updater = row.userName
         binding.type = formatTypeName(row.useType)
         binding.startTime = row.beginTime
-        binding.endTime = default_(row.finishTime, "——")
+        binding.endTime = row.finishTime.default_("——")
         // The callback runs only when the item's status matches a CensorshipListStatus. If nothing
         // matches, the status views keep whatever a recycled holder last showed.
         formatStatus(row) { text, color, bg, isApproving, outstr ->

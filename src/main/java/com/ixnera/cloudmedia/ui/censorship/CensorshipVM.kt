@@ -9,7 +9,7 @@ import com.ixnera.cloudmedia.util.ext.getExtra
 import com.ixnera.cloudmedia.util.ext.getExtraStringProperty
 import io.reactivex.disposables.Disposable
 
-class CensorshipVM(application: Application) : BaseViewModel(application) {
+open class CensorshipVM(application: Application) : BaseViewModel(application) {
 
     val adapter = CensorshipAdapter()
     var listener: CensorshipNav? = null
@@ -61,7 +61,7 @@ class CensorshipVM(application: Application) : BaseViewModel(application) {
 
         RetrofitHelper.getAuditList(
             page, keyword.get() ?: "", launchStartTime, launchEndTime, completeStartTime, completeEndTime, listType, useType, status,
-            { data, noMore ->
+            { data, hasNext ->
                 // 赋值数据到列表
                 if (needClearOldData) {
                     // The flag is cleared only on success, so a failed refresh still replaces the
@@ -74,7 +74,7 @@ class CensorshipVM(application: Application) : BaseViewModel(application) {
 
                 // Emptiness is judged on the whole list after merging, not on this page alone.
                 multiState.value = if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-                listener?.setNoMoreData(noMore)
+                listener?.setNoMoreData(!hasNext)
                 listener?.finishLoadMore(true)
                 listener?.finishRefresh(true)
             }, {

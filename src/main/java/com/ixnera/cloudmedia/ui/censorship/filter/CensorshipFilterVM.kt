@@ -62,6 +62,6 @@ class CensorshipFilterVM(application: Application) : BaseChooseDateViewModel(app
         // Each adapter must hold a selected item here, or currentSelectStatus throws.
         val status = statusAdapter.currentSelectStatus()
         val type = typeAdapter.currentSelectStatus()
-        listener?.onChooseComplete(status, type, startTimeValue, endTimeValue, deadStartTimeValue, deadEndTimeValue)
+        listener?.onChooseComplete(status, type, getStartTimeValue(), getEndTimeValue(), getDeadStartTimeValue(), getDeadEndTimeValue())
     }
 }

@@ -45,7 +45,7 @@ class CensorshipSearchAct : BaseActivity<CensorshipSearchActBinding>(), Censorsh
                 ViewModelFactory.getInstance(application)).get(CensorshipSearchVM::class.java)
 
         // 设置各种监听
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         // 将需要的工具放入的各自的控件中，例如toast、loading
         setupTools(
