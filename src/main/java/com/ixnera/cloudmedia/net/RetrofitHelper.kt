@@ -1391,10 +1391,10 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAppMatrixListBody(
-            thirdAppId = thirdId,
-            beginTime = begin,
-            endTime = end,
-            rterminalName = title,
+            thirdId = thirdId,
+            publishStartTime = begin,
+            publishEndTime = end,
+            title = title,
             page = Page(page),
             publishStatus = publishStatus
         ).let {

@@ -60,8 +60,8 @@ class MatrixAdapter(val type: Int) : BaseAdapter<Matrix>() {
                                 // type 1 is WeChat
                                 1 -> {
                                     it.context.turn(MatrixArticleAct::class.java) {
-                                        putString("id", item.thirdId)
-                                        putString("title", item.name)
+                                        it.putString("id", item.thirdId)
+                                        it.putString("title", item.name)
                                     }
                                 }
                                 else -> {
@@ -72,11 +72,11 @@ class MatrixAdapter(val type: Int) : BaseAdapter<Matrix>() {
                                         return@avoidDoubleClick
                                     }
                                     it.context.turn(MatrixAppArticleAct::class.java) {
-                                        putString("id", item.thirdId)
+                                        it.putString("id", item.thirdId)
                                         // Only this app branch adds the prefix to the title. The
                                         // WeChat branch passes the plain name.
-                                        putString("title",addAppPrefix(item.name))
-                                        putInt("type", type)
+                                        it.putString("title",item.name.addAppPrefix())
+                                        it.putInt("type", type)
                                     }
                                 }
                             }

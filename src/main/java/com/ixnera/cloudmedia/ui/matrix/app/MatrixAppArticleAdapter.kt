@@ -57,7 +57,7 @@ class MatrixAppArticleAdapter(val type: Int) : BaseAdapter<MatrixAppManuscript>(
         if (type == 0) {
             binding.category = detail.columns?.map {
                 it.categoryName
-            }?.toPureString(separator = "｜").default_("暂未设置")
+            }?.toPureString(extraSuffix = "｜").default_("暂未设置")
             binding.hints = detail.statistics.readingCount
             binding.thumb = detail.statistics.likingCount
             binding.comment = detail.statistics.commentsCount
@@ -173,7 +173,7 @@ class MatrixAppArticleAdapter(val type: Int) : BaseAdapter<MatrixAppManuscript>(
         if (type == 0) {
             binding.category = detail.columns?.map {
                 it.categoryName
-            }?.toPureString(separator = "｜").default_("暂未设置")
+            }?.toPureString(extraSuffix = "｜").default_("暂未设置")
         }
     }
 
@@ -240,14 +240,14 @@ class MatrixAppArticleAdapter(val type: Int) : BaseAdapter<MatrixAppManuscript>(
                 cacheId,
                 "",
                 emptyList(),
-                onSuccess = {
+                success = {
                     NBToast(context).showToast("发布成功");
                     getItems()[position].button.havePublish = false
                     getItems()[position].cacheDetails[0].publishStatus =
                         MatrixArticleStatus.PUBLISHED.status.toInt()
                     refreshPart(position)
                 },
-                onError = {
+                fail = {
                     NBToast(context).showToast(it)
                 }
             )

@@ -69,7 +69,7 @@ open class MatrixAppArticleVM(application: Application) : BaseViewModel(applicat
      */
     private fun getData() {
         RetrofitHelper.getAppMatrixList(
-            id, keyword.get() ?: "", startTime, endTime, page, publishStatus, { data, noMore ->
+            id, keyword.get() ?: "", startTime, endTime, page, publishStatus, { data, hasNext ->
                 if (needClearOldData) {
                     needClearOldData = false
                     adapter.refresh(data)
@@ -77,7 +77,7 @@ open class MatrixAppArticleVM(application: Application) : BaseViewModel(applicat
                     adapter.loadMore(data)
                 }
                 multiState.value = if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-                listener?.setNoMoreData(noMore)
+                listener?.setNoMoreData(!hasNext)
                 listener?.finishLoadMore(true)
                 listener?.finishRefresh(true)
             }, {

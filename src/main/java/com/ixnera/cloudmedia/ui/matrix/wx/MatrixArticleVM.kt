@@ -74,7 +74,7 @@ open class MatrixArticleVM(application: Application) : BaseViewModel(application
     fun getData() {
         // A null keyword is sent as an empty string.
         RetrofitHelper.getAppMatrixList(id, keyword.get() ?: "", startTime, endTime,
-            page, publishStatus, { data, noMoreData ->
+            page, publishStatus, { data, hasNext ->
                 data.let {
                     // Only refresh() sets this. It is reset here so later loadMore() pages are
                     // appended instead of replacing the list.
@@ -88,7 +88,7 @@ open class MatrixArticleVM(application: Application) : BaseViewModel(application
                     // Empty is judged on the merged list, so an empty later page keeps the loaded
                     // rows on screen.
                     multiState.value = if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-                    listener?.setNoMoreData(noMoreData)
+                    listener?.setNoMoreData(!hasNext)
                     // Both finish calls are made because either a refresh or a load-more may be
                     // pending.
                     listener?.finishLoadMore(true)

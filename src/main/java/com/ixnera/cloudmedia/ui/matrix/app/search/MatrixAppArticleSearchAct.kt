@@ -12,6 +12,7 @@ import com.kennyc.view.MultiStateView
 import com.ixnera.cloudmedia.R
 import com.ixnera.cloudmedia.base.BaseActivity
 import com.ixnera.cloudmedia.databinding.MatrixAppArticleSearchActBinding
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptItemType
 import com.ixnera.cloudmedia.ui.manuscript.search.ManuscriptSearchAct
 import com.ixnera.cloudmedia.ui.matrix.wx.filter.MatrixArticleFilterAct
 import com.ixnera.cloudmedia.util.ext.avoidDoubleClick
@@ -55,6 +56,7 @@ class MatrixAppArticleSearchAct : BaseActivity<MatrixAppArticleSearchActBinding>
             // Title and thirdId are read from the launching intent's extras.
             title.set(intent.getExtraStringProperty("title"))
             id = intent.getExtraStringProperty("thirdId")
+            start()
         }
 
         // 获取焦点
@@ -145,7 +147,7 @@ class MatrixAppArticleSearchAct : BaseActivity<MatrixAppArticleSearchActBinding>
         // These strings are transition names and must match the shared views in
         // ManuscriptSearchAct's layout.
         val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, *views)
-        turnWithSharedElement(ManuscriptSearchAct::class.java, options)
+        turnWithSharedElement(ManuscriptSearchAct::class.java, options) { putSerializable("TYPE", ManuscriptItemType.ALL) }
     }
 
     override fun filter() {

@@ -84,7 +84,7 @@ class MatrixArticleDetailVM(application: Application) : BaseViewModel(applicatio
      * 发布文章
      */
     private fun publish(context: Context) {
-        context.showConfirmDialog("确认要将文章发布到微信？") {
+        context.showConfirmDialog("确认要将文章发布到微信？", onConfirm = {
             RetrofitHelper.publishManuscript(cacheId, "", emptyList(), {
                 toast.value = "发布成功，稍后可在微信查看"
 
@@ -92,7 +92,7 @@ class MatrixArticleDetailVM(application: Application) : BaseViewModel(applicatio
                 publishStatus.set(MatrixArticleStatus.PUBLISHED.status.toInt())
                 listener?.setStatus(MatrixArticleStatus.PUBLISHED)
             }, tips)
-        }
+        })
     }
 
     /**
@@ -100,13 +100,13 @@ class MatrixArticleDetailVM(application: Application) : BaseViewModel(applicatio
      */
     private fun undoPublish(context: Context) {
         val title = context.getString(R.string.manuscript_undo_publish)
-        context.showConfirmDialog(title) {
+        context.showConfirmDialog(title, onConfirm = {
             RetrofitHelper.undoPublishManuscript(cacheId, {
                 toast.value = "已取消发布"
                 // Undo returns the article to PUSHED, so the next tap offers publishing again.
                 publishStatus.set(MatrixArticleStatus.PUSHED.status.toInt())
                 listener?.setStatus(MatrixArticleStatus.PUSHED)
             }, tips)
-        }
+        })
     }
 }

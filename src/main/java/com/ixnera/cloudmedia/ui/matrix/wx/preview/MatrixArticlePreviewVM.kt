@@ -26,11 +26,11 @@ class MatrixArticlePreviewVM(application: Application) : BaseViewModel(applicati
      */
     fun getData() {
         RetrofitHelper.getMatrixSingleArticleDetail(id, cacheId,
-            onSuccess = {
+            success = {
                 multiState.value = STATE_CONTENT
                 detailData.set(it)
                 formatHtmlText(it.content)
-            }, onFailed = {
+            }, fail = {
                 toast.value = it
                 multiState.value = STATE_ERROR
             }

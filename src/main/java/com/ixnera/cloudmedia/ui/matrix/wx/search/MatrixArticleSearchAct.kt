@@ -96,13 +96,10 @@ class MatrixArticleSearchAct : BaseActivity<MatrixArticleSearchActBinding>(),
     override fun filter() {
     }
 
-    /**
-     * cacheId is passed under the extra key "id", not "cacheId".
-     */
     override fun goDetail(wxId: String, cacheId: String) {
         turn(MatrixArticleDetailAct::class.java) {
             putString("wxId", wxId)
-            putString("id", cacheId)
+            putString("cacheId", cacheId)
         }
     }
 
