@@ -131,7 +131,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
             }
         }
         val tags = tags.map { it.tagId }
-        RetrofitHelper.getManuscriptList(keyword.get().orEmpty(), startTime, endTime, auditStatus, publishStatus, type.value, isRecycleBin.get(), tags, categoryId, itemType.type, page, { it, hasNext, total ->
+        RetrofitHelper.getManuscriptList(keyword.get().orEmpty(), startTime, endTime, publishStatus, auditStatus, type.value, isRecycleBin.get(), tags, categoryId, itemType.type, page, { it, hasNext, total ->
             if (needClearOldData) {
                 needClearOldData = false
                 adapter.refresh(it)
