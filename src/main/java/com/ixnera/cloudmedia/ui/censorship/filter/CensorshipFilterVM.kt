@@ -20,9 +20,9 @@ class CensorshipFilterVM(application: Application) : BaseChooseDateViewModel(app
     var listener: CensorshipFilterNav? = null
 
     // 状态选择列表
-    var statusAdapter = CensorshipStatusAdapter().apply { refresh(CensorshipStatus.values().toList()) }
+    var statusAdapter = CensorshipStatusAdapter().apply { refresh(CensorshipStatus.values().toMutableList()) }
     // 类型选择列表
-    var typeAdapter = CensorshipTypeStatusAdapter().apply { refresh(CensorshipTypeStatus.values().toList()) }
+    var typeAdapter = CensorshipTypeStatusAdapter().apply { refresh(CensorshipTypeStatus.values().toMutableList()) }
 
     /**
      * A missing or empty status or type keeps the adapter's default selection. A missing or empty
@@ -62,6 +62,6 @@ class CensorshipFilterVM(application: Application) : BaseChooseDateViewModel(app
         // Each adapter must hold a selected item here, or currentSelectStatus throws.
         val status = statusAdapter.currentSelectStatus()
         val type = typeAdapter.currentSelectStatus()
-        listener?.onChooseComplete(status, type, getStartTimeValue(), getEndTimeValue(), getDeadStartTimeValue(), getDeadEndTimeValue())
+        listener?.onChooseComplete(status, type, startTimeValue, endTimeValue, deadStartTimeValue, deadEndTimeValue)
     }
 }

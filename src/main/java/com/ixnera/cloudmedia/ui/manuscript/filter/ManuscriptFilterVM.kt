@@ -107,8 +107,8 @@ class ManuscriptFilterVM(application: Application) : BaseChooseDateViewModel(app
                              status = it,
                              categoryName = categoryName.get() ?: "",
                              categoryId = categoryId,
-                             startTime = getStartTimeValue(),
-                             endTime = getEndTimeValue(),
+                             startTime = startTimeValue,
+                             endTime = endTimeValue,
                              tags = tagsAdapter.items.filter { it.type == 1 })
                  }
     }

@@ -142,7 +142,7 @@ class ManuscriptSearchAct : BaseActivity<ManuscriptSearchActBinding>(), Manuscri
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .asCustom(TypePopup(this@ManuscriptSearchAct) { positive, item ->
-                    viewModel.changeItemType(positive, item, true)
+                    this@ManuscriptSearchAct.viewModel.changeItemType(positive, item, true)
                 }.setChoices(
                     ManuscriptItemType.values().map { it.valueName },
                     ManuscriptItemType.values().map { it.icon }

@@ -23,7 +23,7 @@ class MatrixArticleAdapter(
         // A new sub-adapter is built on each bind, with clicks off and folding on, so the inner
         // list starts with at most two entries.
         val adapterHint = MatrixArticleSubAdapter(allowClick = false, needFold = true, goArticleDetail = {})
-        adapterHint.refresh(item.cacheDetails)
+        adapterHint.refresh(item.cacheDetails.toMutableList())
         binding.rvArticle.adapter = adapterHint
         // Forward touches on the inner list to the item root so the whole card stays clickable
         binding.rvArticle.setOnTouchListener { _, event ->
@@ -47,7 +47,7 @@ class MatrixArticleAdapter(
         binding.count = item.cacheDetails.size
         binding.root.avoidDoubleClick { goDetail(item.cacheId) }
         binding.tvUnfold.avoidDoubleClick {
-            adapterHint.unfold(item.cacheDetails)
+            adapterHint.unfold(item.cacheDetails.toMutableList())
             // Count is zero once every entry is shown.
             binding.count = 0
             // A full rebind would build a fresh folded sub-adapter and drop the entries just

@@ -128,7 +128,7 @@ class TopicFilterVM(application: Application) : BaseChooseDateViewModel(applicat
         val status = selectedData[0].status
 
         // Only tags of type 1 are handed back.
-        listener?.onChooseComplete(status, getStartTimeValue(), getEndTimeValue(), tagsAdapter.items.filter { it.type == 1 })
+        listener?.onChooseComplete(status, startTimeValue, endTimeValue, tagsAdapter.items.filter { it.type == 1 })
     }
 
     fun addTags(tagsString: String) {

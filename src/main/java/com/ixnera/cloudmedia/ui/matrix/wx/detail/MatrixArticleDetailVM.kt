@@ -42,7 +42,7 @@ class MatrixArticleDetailVM(application: Application) : BaseViewModel(applicatio
      */
     fun getDetail() {
         RetrofitHelper.getMatrixArticleDetail(cacheId, {
-            adapter.refresh(it)
+            adapter.refresh(it.toMutableList())
             if (it.isNotEmpty()) {
                 // The date comes from the first item only. An empty list keeps the previous date.
                 date.set(it[0].updateTime.formatTime() + " 更新")

@@ -74,6 +74,6 @@ class MatrixArticleFilterVM(application: Application) : BaseChooseDateViewModel(
     fun confirm() {
         // Expects at least one entry to be selected. An empty filter result makes [0] throw.
         val status = statusData.filter { it.selected }[0].status
-        listener?.onChooseComplete(status, getStartTimeValue(), getEndTimeValue())
+        listener?.onChooseComplete(status, startTimeValue, endTimeValue)
     }
 }

@@ -18,7 +18,7 @@ class MatrixArticleSendToWxVM(application: Application) : BaseViewModel(applicat
     /**
      * Every text change re-evaluates sendEnabled, so a null or empty input disables sending.
      */
-    val input = ObservableField<String>("").apply {
+    val input: ObservableField<String> = ObservableField<String>("").apply {
         addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 sendEnabled.set(!input.get().isNullOrEmpty())

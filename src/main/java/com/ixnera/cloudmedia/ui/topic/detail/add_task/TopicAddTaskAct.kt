@@ -74,7 +74,7 @@ class TopicAddTaskAct : BaseActivity<TopicAddTaskActBinding>(), TopicAddTaskNav 
         // 有任何编辑产生：用户输入了内容，或者选择了联系人，或者改变了时间
         val modified = viewModel.inputContent.isNotEmpty()
                 || !viewModel.selectUser.get()?.id.isNullOrEmpty()
-                || viewModel.getEndTimeValue().isNotEmpty()
+                || viewModel.endTimeValue.isNotEmpty()
         if (!modified) {
             super.onBackPressed()
         } else {

@@ -63,7 +63,7 @@ class TopicAddTaskVM(application: Application) : BaseChooseDateViewModel(applica
     fun submit() {
         // mode 0 creates and any other value edits. The same call and arguments serve both, with
         // taskId telling the edit target.
-        RetrofitHelper.addOrEditTopicTask(mode, topicId, inputContent, selectUser.get()!!.id, getEndTimeValue(), taskId,
+        RetrofitHelper.addOrEditTopicTask(mode, topicId, inputContent, selectUser.get()!!.id, endTimeValue, taskId,
                 {
                     toast.value = if (mode == 0) "创建成功" else "编辑成功"
                     createSuccess = true
@@ -88,7 +88,7 @@ class TopicAddTaskVM(application: Application) : BaseChooseDateViewModel(applica
     }
 
     private fun checkCanNext() {
-        nextEnabled.set(inputContent != "" && selectUser.get()?.id != "" && getEndTimeValue() != "")
+        nextEnabled.set(inputContent != "" && selectUser.get()?.id != "" && endTimeValue != "")
     }
 
     /**

@@ -83,7 +83,7 @@ class AlbumPreviewAct : BaseActivity<AlbumPreviewActBinding>(), AlbumPreviewNav 
     fun hideElement() {
         // Flips the flag first, then passes the new value to the view model.
         viewModel.hideElement.set(!viewModel.hideElement.get())
-        viewModel.setHideElement(viewModel.hideElement.get())
+        viewModel.isHideElement = viewModel.hideElement.get()
     }
 
     override fun onBackPressed() {
