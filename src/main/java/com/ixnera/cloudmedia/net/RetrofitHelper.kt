@@ -872,9 +872,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestApproveTopic(
-            content = content,
-            reflectId = id,
-            reflectType = type.toString(),
+            body = content,
+            itemId = id,
+            useType = type.toString(),
         ).let {
             Gson().toJson(it).create()
         }
@@ -1853,9 +1853,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestAudit(
-            subjectId = itemId,
+            itemId = itemId,
             useType = useType,
-            remark = body,
+            body = body,
             processInstanceId = processInstanceId
         ).toJson().create()
         // agree selects the positive or negative audit endpoint with the same body.
