@@ -1025,6 +1025,11 @@ final class ContentApi {
             }
             sj.addProperty("body", "围绕" + str(sj, "title") + "组织采编力量，做好全媒体报道。");
         }
+        topic(db, "s1003", "防汛备汛宣传", "0", "10001", now - 50 * hour, "民生");
+        topic(db, "s1004", "夏季文旅推介", "5", "10001", now - 60 * hour, "文化");
+        db.table("tasks").add(obj("taskId", "t1005", "subjectId", "s1004", "title", "撰写景区推介稿", "owner", db.creator(db.users.get("10001")),
+                "status", "0", "expireTime", Db.time(now + 72 * hour), "creatorId", "10001", "createTime", Db.time(now - 50 * hour),
+                "updateTime", Db.time(now - 50 * hour), "updatorId", "10001", "tenantId", tenant));
         db.table("subjectUploads").add(obj("subjectId", "s1001", "itemId", "3001", "itemName", "田间作业.jpg", "useType", 0,
                 "childType", 0, "coverImg", "", "size", 245760, "createTime", Db.time(now - 30 * hour),
                 "creatorId", "10002", "creator", db.creator(db.users.get("10002")), "tenantId", tenant));
@@ -1042,6 +1047,7 @@ final class ContentApi {
         published.getAsJsonArray("cacheDetails").get(0).getAsJsonObject().add("columns", arrOf(obj("categoryId", "601", "categoryName", "要闻")));
         queue(db, app, Arrays.asList(a1004), 0);
         queue(db, wx, Arrays.asList(a1001, a1004), 0);
+        queue(db, wx, Arrays.asList(a1004), 1);
         queue(db, wb, Arrays.asList(a1004), 0);
         a1001.add("thirdIds", arrOf(new JsonPrimitive("501"), new JsonPrimitive("511")));
         a1004.add("thirdIds", arrOf(new JsonPrimitive("501"), new JsonPrimitive("511"), new JsonPrimitive("521")));
@@ -1051,6 +1057,16 @@ final class ContentApi {
         JsonArray out = new JsonArray();
         for (JsonElement e : items) out.add(e);
         return out;
+    }
+
+    private static void topic(Db db, String id, String title, String status, String by, long created, String tag) {
+        Db.User u = db.users.get(by);
+        db.table("subjects").add(obj("subjectId", id, "title", title, "status", status, "tags", Arrays.asList(tag),
+                "creatorId", by, "creator", db.creator(u),
+                "participants", arrOf(obj("userId", by, "roleTypes", Arrays.asList(1), "user", db.creator(u))),
+                "auditInfo", obj("auditPhase", 0, "auditorId", ""), "body", "围绕" + title + "组织采编力量，做好全媒体报道。",
+                "beginTime", Db.time(created), "expireTime", Db.time(created + 30L * 24 * 3600_000L), "createTime", Db.time(created),
+                "updateTime", Db.time(created), "updatorId", by, "processInstanceId", "", "tenantId", u.tenantId));
     }
 
     private static JsonObject account(Db db, String id, String name, int type, int loginStatus, String tenant, JsonArray columns) {

@@ -1,0 +1,200 @@
+package com.ixnera.cloudmedia.content
+
+import android.app.Activity
+import android.content.Intent
+import com.google.gson.Gson
+import com.ixnera.cloudmedia.content.ContentTestSupport.follow
+import com.ixnera.cloudmedia.content.ContentTestSupport.row
+import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
+import com.ixnera.cloudmedia.content.ContentTestSupport.start
+import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
+import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptItemType
+import com.ixnera.cloudmedia.ui.manuscript.Attachment
+import com.ixnera.cloudmedia.ui.manuscript.category.CategoryAct
+import com.ixnera.cloudmedia.ui.manuscript.create.ManuscriptCreateAct
+import com.ixnera.cloudmedia.ui.manuscript.detail.ManuscriptDetailAct
+import com.ixnera.cloudmedia.ui.manuscript.detail.attachment.AttachmentPreviewAct
+import com.ixnera.cloudmedia.ui.manuscript.detail.preview.graphic.GraphicPreviewAct
+import com.ixnera.cloudmedia.ui.manuscript.detail.preview.html.HtmlPreviewAct
+import com.ixnera.cloudmedia.ui.manuscript.filter.ManuscriptFilterAct
+import com.ixnera.cloudmedia.ui.manuscript.platform.ManuscriptAddPlatformAct
+import com.ixnera.cloudmedia.ui.manuscript.search.ManuscriptSearchAct
+import com.ixnera.cloudmedia.ui.topic.Tag
+import com.ixnera.cloudmedia.ui.topic.tag.TagAct
+import com.ixnera.cloudmedia.util.ext.getExtra
+import com.ixnera.cloudmedia.util.ext.putBundleExtra
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** M1–M11: manuscript list, search, filter, category, tags, detail, attachment, previews, channels, create. */
+@RunWith(RobolectricTestRunner::class)
+class ManuscriptJobsTest {
+
+    private fun list(recycleBin: Boolean = false) = start<ManuscriptAct> {
+        putBoolean(ManuscriptAct.IS_RECYCLE_BIN, recycleBin)
+        putSerializable(ManuscriptAct.TYPE, ManuscriptItemType.ALL)
+    }
+
+    @Test
+    fun browseByTabTypeAndRecycleBin() {
+        signIn("admin", "Admin123")
+        val act = list()
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.isNotEmpty() }
+        assertTrue(vm.adapter.items.all { it.userVo?.userId == "10001" })
+        // view_article with institution and department scope adds two tabs; the last is the platform tab
+        assertEquals(5, act.binding.tabLayout.tabCount)
+        act.binding.tabLayout.getTabAt(4)!!.select()
+        waitUntil { vm.adapter.items.map { it.articleId } == listOf("1001") }
+        vm.changeItemType(ManuscriptItemType.VIDEO.ordinal, ManuscriptItemType.VIDEO.valueName)
+        waitUntil { vm.adapter.items.isEmpty() }
+
+        val bin = list(recycleBin = true).binding.viewModel!!
+        waitUntil { bin.adapter.items.any { it.articleId == "1008" } }
+        assertTrue(bin.adapter.items.all { it.button.haveCompletelyDelete == true })
+    }
+
+    @Test
+    fun rowMenuSubmitsForApproval() {
+        signIn("admin", "Admin123")
+        val act = list()
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.any { it.articleId == "1005" } }
+        val position = vm.adapter.items.indexOfFirst { it.articleId == "1005" }
+        vm.submit(act, "1005", "802", position)
+        tapInDialog("确定")
+        waitUntil { vm.adapter.items[position].auditStatus == 1 }
+        assertEquals(1, row("approvals", "objectId", "1005").get("status").asInt)
+    }
+
+    @Test
+    fun searchByKeyword() {
+        signIn("admin", "Admin123")
+        val vm = start<ManuscriptSearchAct> { putSerializable("TYPE", ManuscriptItemType.ALL) }.binding.viewModel!!
+        vm.keyword.set("春耕")
+        vm.search()
+        waitUntil { vm.adapter.items.isNotEmpty() }
+        assertTrue(vm.adapter.items.all { it.title.contains("春耕") })
+    }
+
+    @Test
+    fun filterReturnsTheChosenStatusAndTheListFollowsIt() {
+        signIn("admin", "Admin123")
+        val filter = start<ManuscriptFilterAct> { putString(ManuscriptFilterAct.STATUS, "2") }
+        filter.binding.viewModel!!.confirm()
+        val result = shadowOf(filter).resultIntent
+        assertEquals("2", result.getExtra().getString(ManuscriptFilterAct.STATUS))
+
+        val act = list()
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.isNotEmpty() }
+        shadowOf(act).receiveResult(Intent(act, ManuscriptFilterAct::class.java), Activity.RESULT_OK, result)
+        waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.auditStatus == 2 } }
+    }
+
+    @Test
+    fun pickOneCategory() {
+        signIn("editor", "Editor123")
+        val act = start<CategoryAct>()
+        waitUntil { act.binding.viewModel!!.adapter.itemCount == 5 }
+        act.binding.rvCategory.measure(0, 0)
+        act.binding.rvCategory.layout(0, 0, 1080, 2000)
+        act.binding.rvCategory.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        act.binding.viewModel!!.confirm()
+        assertEquals("102", shadowOf(act).resultIntent.getExtra().getString(CategoryAct.CATEGORY_ID))
+    }
+
+    @Test
+    fun pickAndCreateTags() {
+        signIn("editor", "Editor123")
+        val act = start<TagAct> { putString("tags", Gson().toJson(listOf(Tag("201", "三农")))) }
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.tagData.isNotEmpty() }
+        vm.createTag(act)
+        val input = act.supportFragmentManager.findFragmentByTag("input tag") as com.ixnera.cloudmedia.ui.common.InputDialog
+        input.binding.etInput.setText("防汛")
+        input.binding.tvConfirm.performClick()
+        waitUntil { vm.tagData.firstOrNull()?.tagName == "防汛" }
+        vm.confirm()
+        val picked = shadowOf(act).resultIntent.getExtra().getString("TAGS")!!
+        assertTrue(picked.contains("三农") && picked.contains("防汛"))
+    }
+
+    @Test
+    fun detailShowsContentAndRecordsAndDeletes() {
+        signIn("admin", "Admin123")
+        val act = start<ManuscriptDetailAct> { putString("id", "1007") }
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.detailData.get()?.articleId == "1007" }
+        act.showMessage()
+        waitUntil { vm.adapter.itemCount == vm.messages.size }
+        act.delete()
+        tapInDialog("确定")
+        waitUntil { act.isFinishing }
+        assertEquals(0, shadowOf(act).resultIntent.getExtra().getInt("option", -1))
+        assertTrue(row("articles", "articleId", "1007").get("deleted").asBoolean)
+    }
+
+    @Test
+    fun imageAttachmentIsShownInPlace() {
+        signIn("admin", "Admin123")
+        val image = Attachment(name = "封面.jpg", fileType = 0, url = "http://127.0.0.1/none.jpg")
+        val act = start<AttachmentPreviewAct> { putString("attachment", Gson().toJson(image)) }
+        waitUntil { act.viewModel.multiState.value == act.viewModel.STATE_CONTENT }
+        assertEquals(false, act.viewModel.hideDownloadBtn.get())
+    }
+
+    @Test
+    fun readerPreviewsOfAManuscriptAndACachedArticle() {
+        signIn("admin", "Admin123")
+        val graphic = start<GraphicPreviewAct> { putString("id", "1001") }
+        waitUntil { graphic.viewModel.detailData.get()?.title == "全县春耕生产工作会议召开" }
+
+        val cacheId = ContentTestSupport.rows("publishCache").first { it.get("thirdId").asString == "521" }.get("cacheId").asString
+        val html = start<HtmlPreviewAct> {
+            putString("id", "1004")
+            putString("cacheId", cacheId)
+            putBoolean("isCache", true)
+        }
+        val vm = html.binding.viewModel!!
+        waitUntil { vm.multiState.value == vm.STATE_CONTENT }
+    }
+
+    @Test
+    fun setPublishChannels() {
+        signIn("admin", "Admin123")
+        val act = start<ManuscriptAddPlatformAct> {
+            putString("id", "1006")
+            putInt("position", 3)
+            putInt("type", 16)
+        }
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.isNotEmpty() }
+        vm.selectAll()
+        act.save()
+        waitUntil { act.isFinishing }
+        assertEquals(3, shadowOf(act).resultIntent.getExtra().getInt("position"))
+        assertEquals(4, row("articles", "articleId", "1006").getAsJsonArray("thirdIds").size())
+    }
+
+    @Test
+    fun createScreenTakesTagsFromThePicker() {
+        signIn("reporter", "Reporter123")
+        val act = start<ManuscriptCreateAct>()
+        act.binding.viewPager.currentItem = 1
+        waitUntil { act.supportFragmentManager.fragments.size == 2 }
+        val setting = act.supportFragmentManager.fragments[1]
+        waitUntil { setting.isResumed }
+        setting.onActivityResult(101, Activity.RESULT_OK, Intent().putBundleExtra {
+            putString("TAGS", Gson().toJson(listOf(Tag("202", "春耕"))))
+        })
+        val tags = (setting as com.ixnera.cloudmedia.ui.manuscript.create.setting.ManuscriptCreateSettingFrag).binding.viewModel!!.tagsAdapter.items
+        assertEquals(listOf("春耕"), tags.filter { it.type == 1 }.map { it.tagName })
+    }
+}
