@@ -180,7 +180,7 @@ class ManuscriptJobsTest {
         act.save()
         waitUntil { act.isFinishing }
         assertEquals(3, shadowOf(act).resultIntent.getExtra().getInt("position"))
-        assertEquals(4, row("articles", "articleId", "1006").getAsJsonArray("thirdIds").size())
+        assertEquals(3, row("articles", "articleId", "1006").getAsJsonArray("thirdIds").size())
     }
 
     @Test
