@@ -665,10 +665,10 @@ object RetrofitHelper {
         subscribe: (t: Disposable) -> Unit
     ) {
         val body = RequestTopicListBody(
-            beginTime = begin,
-            endTime = end,
-            menu = type.toString(),
-            name = keyword,
+            begin = begin,
+            end = end,
+            ofmine = type.toString(),
+            keyword = keyword,
             page = Page(page),
             status = status,
             tagIds = tagIds
@@ -749,9 +749,9 @@ object RetrofitHelper {
         // Every clue becomes a reference with type "2", keyed by its itemId. An empty list sends
         // an empty list.
         val referenceList = references.map { clueData ->
-            RequestAddReference.PostReference(collectionId = clueData.itemId, type = "2")
+            RequestAddReference.PostReference(itemId = clueData.itemId, useType = "2")
         }
-        val body = RequestAddReference(subjectId = subjectId, list = referenceList).toJson().create()
+        val body = RequestAddReference(subjectId = subjectId, references = referenceList).toJson().create()
         retrofitService.addReference(body).result(success, fail)
     }
 
@@ -788,10 +788,10 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddTask(
-            userId = ownerId,
-            reflectId = id,
-            taskName = content,
-            endTime = date
+            ownerId = ownerId,
+            subjectId = id,
+            title = content,
+            expireTime = date
         ).let {
             Gson().toJson(it).create()
         }
@@ -839,7 +839,7 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddMember(
-            list = userIds,
+            userIds = userIds,
             subjectId = id
         ).let {
             Gson().toJson(it).create()
@@ -872,9 +872,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestApproveTopic(
-            content = content,
-            reflectId = id,
-            reflectType = type.toString(),
+            body = content,
+            itemId = id,
+            useType = type.toString(),
         ).let {
             Gson().toJson(it).create()
         }
@@ -892,9 +892,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestSubmitTopic(
-            subjectId = id,
+            itemId = id,
             useType = type,
-            auditId = userId,
+            auditorId = userId,
             workflowDefineId = workflowDefineId
         ).let {
             Gson().toJson(it).create()
@@ -975,12 +975,12 @@ object RetrofitHelper {
         subscribe: (t: Disposable) -> Unit
     ) {
         val body = RequestManuscript(
-            beginTime = begin,
-            endTime = end,
-            type = listType.toString(),
+            begin = begin,
+            end = end,
+            listType = listType.toString(),
             categoryId = categoryId,
-            fileType = itemType,
-            status = status,
+            itemType = itemType,
+            auditStatus = status,
             title = keyword,
             tagIds = tagIds,
             page = Page(page),
@@ -1046,7 +1046,7 @@ object RetrofitHelper {
         success: (Any) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        val body = RequestAddManuscriptPlatforms(id, thirdIds).toJson().create()
+        val body = RequestAddManuscriptPlatforms(id, thirdIds.toMutableList()).toJson().create()
         logE("RetrofitHelper", "body:$body")
         retrofitService.addManuscriptPlatforms(body).result(success, fail)
     }
@@ -1391,10 +1391,10 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAppMatrixListBody(
-            thirdAppId = thirdId,
-            beginTime = begin,
-            endTime = end,
-            rterminalName = title,
+            thirdId = thirdId,
+            publishStartTime = begin,
+            publishEndTime = end,
+            title = title,
             page = Page(page),
             publishStatus = publishStatus
         ).let {
@@ -1828,11 +1828,11 @@ object RetrofitHelper {
     ) {
         val requestBody = RequestCensorshipBody(
             page = Page(page),
-            beginTime = launchStartTime,
-            condition = keyword,
-            endTime = launchEndTime,
-            auditBegin = completeStartTime,
-            auditEnd = completeEndTime,
+            beginStartTime = launchStartTime,
+            criteria = keyword,
+            beginEndTime = launchEndTime,
+            finishStartTime = completeStartTime,
+            finishEndTime = completeEndTime,
             listType = listType,
             useType = useType,
             status = status
@@ -1853,9 +1853,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestAudit(
-            subjectId = itemId,
+            itemId = itemId,
             useType = useType,
-            remark = body,
+            body = body,
             processInstanceId = processInstanceId
         ).toJson().create()
         // agree selects the positive or negative audit endpoint with the same body.

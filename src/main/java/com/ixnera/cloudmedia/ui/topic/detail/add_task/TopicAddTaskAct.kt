@@ -79,7 +79,7 @@ class TopicAddTaskAct : BaseActivity<TopicAddTaskActBinding>(), TopicAddTaskNav 
             super.onBackPressed()
         } else {
             showConfirmDialog("离开后不会保存当前编辑内容，确定离开吗？",
-                onConfirmListener = {
+                onConfirm = {
                     super.onBackPressed()
                 })
         }

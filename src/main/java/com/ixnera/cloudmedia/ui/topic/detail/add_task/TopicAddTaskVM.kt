@@ -54,7 +54,7 @@ class TopicAddTaskVM(application: Application) : BaseChooseDateViewModel(applica
         taskId = task.taskId
         val owner = task.owner
         // Each missing owner field becomes "", so a task without an owner leaves no user selected.
-        selectUser.set(Contact(owner?.avatar ?: "", owner?.avatarName ?: "", owner?.avatarColor ?: "", userName = owner?.userName ?: "", userId = owner?.userId ?: ""))
+        selectUser.set(Contact(owner?.avatar ?: "", owner?.avatarName ?: "", owner?.avatarColor ?: "", name = owner?.userName ?: "", id = owner?.userId ?: ""))
         endTime.set(task.expireTime)
         contentLength.set(inputContent.length)
         setContent.invoke(inputContent)
