@@ -71,7 +71,7 @@ class GroupAct : BaseActivity<GroupActBinding>(), GroupNav {
         val frag = ContactFrag.newInstance(
             ContactAdapter.DisplayMode.MULTIPLE_SELECT,
             null,
-            listOf(viewModel.currentUserId), null
+            listOf(viewModel.getCurrentUserId()), null
         )
         // Refreshes on every dismissal of the picker, whether or not a group was created.
         frag.setOnDismiss {

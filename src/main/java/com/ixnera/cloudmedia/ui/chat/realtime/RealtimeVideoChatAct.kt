@@ -149,7 +149,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
         val mTRTCParams = TRTCCloudDef.TRTCParams()
         // appId and roomId must be numeric strings; toInt throws on anything else.
         mTRTCParams.sdkAppId = viewModel.appId.toInt()
-        mTRTCParams.userId = viewModel.currentUserId
+        mTRTCParams.userId = viewModel.getCurrentUserId()
         mTRTCParams.roomId = viewModel.roomId.toInt()
         mTRTCParams.userSig = viewModel.userSig
         mTRTCCloud.enterRoom(mTRTCParams, TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL)

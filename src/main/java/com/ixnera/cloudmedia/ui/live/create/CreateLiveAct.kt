@@ -101,7 +101,7 @@ class CreateLiveAct : BaseActivity<LiveCreateActBinding>(), CreateLiveNav {
 
         // super.onBackPressed runs only after the user confirms when there are unsaved edits.
         if (viewModel.checkNeedSave())
-            showConfirmDialog("离开后将不会保存已编辑的内容，确定离开吗？", okClick = {
+            showConfirmDialog("离开后将不会保存已编辑的内容，确定离开吗？", onConfirm = {
                 super.onBackPressed()
             })
         else

@@ -71,10 +71,10 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
     /** 回放方式选项 */
     private val playbackChoices = listOf(
         BottomMenuMultiStateDialog.Choice(
-            "结束后回放", id = 0, comment = "结束直播后用户可以观看回放录像"
+            "结束后回放", id = 0, desc = "结束直播后用户可以观看回放录像"
         ),
         BottomMenuMultiStateDialog.Choice(
-            "结束后不回放", id = 1, comment = "结束直播后生成录像文件，但用户不观看回放录像"
+            "结束后不回放", id = 1, desc = "结束直播后生成录像文件，但用户不观看回放录像"
         )
     )
     val playbackMode = ObservableField<BottomMenuMultiStateDialog.Choice>(playbackChoices[0])
@@ -97,7 +97,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
         val data = liveOperations[position]
         binding.date = data.createTime
         binding.username = data.creatorInfo.fullname
-        binding.operations = data.options.toPureString(separator = "\n")
+        binding.operations = data.options.toPureString(extraSuffix = "\n")
         binding.comment = data.comment
         binding.avatar = data.creatorInfo.avatar
         binding.avatarName = data.creatorInfo.avatarName
@@ -124,7 +124,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
     }
 
     fun chooseCoverImg(context: Context) {
-        ChooseCoverDialog(context, object : ChooseCoverDialog.Actions() {
+        ChooseCoverDialog(context, object : ChooseCoverDialog.Actions {
             override fun chooseFromAlbum() {
                 listener?.chooseFromAlbum()
             }
@@ -221,7 +221,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
     }
 
     fun showDelayChooseDialog(context: Context) {
-        ChooseDelayTimeDialog(context, delayTime.get(), {
+        ChooseDelayTimeDialog(context, delayTime.get() - 1, {
             delayTime.set(it)
         }).show()
     }
@@ -259,7 +259,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
             toast.value = "请填写直播标题"
             return
         }
-        if (startTimeValue.emptyReturnNull() == null) {
+        if (getStartTimeValue().emptyReturnNull() == null) {
             toast.value = "请选择开播时间"
             return
         }
@@ -284,13 +284,13 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
             id,
             coverImg,
             title,
-            startTimeValue,
+            getStartTimeValue(),
             desc,
             playback,
             oncePass,
             creator,
-            delay = delayTime.get(),
-            showApprove = if (isDelay.get()) {
+            delayTime = delayTime.get(),
+            isDelay = if (isDelay.get()) {
                 1
             } else {
                 0
@@ -327,14 +327,14 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
             id,
             coverImg,
             title,
-            startTimeValue,
+            getStartTimeValue(),
             desc,
             playback,
             oncePass,
             creator,
             "",
-            delay = delayTime.get(),
-            showApprove = if (isDelay.get()) {
+            delayTime = delayTime.get(),
+            isDelay = if (isDelay.get()) {
                 1
             } else {
                 0
@@ -374,7 +374,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
                 id = id,
                 cover = coverImg,
                 title = title,
-                startTime = startTimeValue,
+                startTime = getStartTimeValue(),
                 summary = desc,
                 replayType = playback,
                 approvedShowType = oncePass,
@@ -478,7 +478,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
         val hasTitle = liveTitle.get()
         // This is true when the start time is empty. The method returns true when any of cover,
         // title, start time or selected user is filled in.
-        val hasStartTime = startTimeValue.isEmpty()
+        val hasStartTime = getStartTimeValue().isEmpty()
         val hasCreator = selectUser.get()?.userId
         return !(hasCover.isNullOrEmpty() && hasTitle.isNullOrEmpty() && hasStartTime && hasCreator.isNullOrEmpty())
     }

@@ -22,8 +22,8 @@ class LiveFilterVM(application: Application):BaseChooseDateViewModel(application
      * Full bind sets name and click handler; partial refresh only updates the selected flag.
      */
     val statusAdapter = PartRefreshAdapter<CommonStatusItemBinding>(
-        layoutId = R.layout.common_status_item,
-        onBind = {vh,position->
+        resId = R.layout.common_status_item,
+        bind = {vh,position->
             vh.binding.apply {
                 selected = statusData[position].selected
                 name = statusData[position].title
@@ -32,15 +32,15 @@ class LiveFilterVM(application: Application):BaseChooseDateViewModel(application
                 }
             }
         },
-        onPartRfresh = {vh,position->
+        bindPart = {vh,position->
             vh.binding.selected = statusData[position].selected
         }
     )
 
     private val stateData = LiveState.values()
     val stateAdapter = PartRefreshAdapter<CommonStatusItemBinding>(
-        layoutId = R.layout.common_status_item,
-        onBind = {vh,position->
+        resId = R.layout.common_status_item,
+        bind = {vh,position->
             vh.binding.apply {
                 selected = stateData[position].selected
                 name = stateData[position].title
@@ -49,7 +49,7 @@ class LiveFilterVM(application: Application):BaseChooseDateViewModel(application
                 }
             }
         },
-        onPartRfresh = {vh,position->
+        bindPart = {vh,position->
             vh.binding.selected = stateData[position].selected
         }
     )

@@ -24,7 +24,7 @@ class LiveFinishVM(application: Application) : BaseViewModel(application) {
         // Rows are read from mData by position, so the count given to refresh must not exceed
         // mData.size.
         adapter = HelloAdapter(R.layout.live_finish_item,
-            bindItem = { holder, pos ->
+            listener = { holder, pos ->
                 val item = mData[pos]
                 holder.binding.apply {
                     title = item.title

@@ -45,7 +45,7 @@ class InputAct : BaseActivity<LiveInputActBinding>(), InputNav {
         if (viewModel.inputText.get()?.isBlank() == true) {
             super.onBackPressed()
         } else {
-            showConfirmDialog(tips = "离开后将不会保存当前编辑内容，确定离开吗？", yes = {
+            showConfirmDialog(content = "离开后将不会保存当前编辑内容，确定离开吗？", onConfirm = {
                 super.onBackPressed()
             })
         }

@@ -184,7 +184,7 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
                 }
                 2 -> {
                     //撤回
-                    context.showConfirmDialog(context.getString(R.string.live_revert_tip),action = {
+                    context.showConfirmDialog(context.getString(R.string.live_revert_tip),onConfirm = {
                         repeal(position,liveId)
                     })
                 }
@@ -196,7 +196,7 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
                         putInt("position",position)
                     }
                     intent.setClass(context, LiveParameterAct::class.java)
-                    context.startActivity(intent)
+                    (context as AppCompatActivity).startActivityForResult(intent, 104)
                 }
                 4 -> {
                     //直播监看
@@ -223,25 +223,25 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
                 }
                 7 -> {
                     //上架
-                    context.showConfirmDialog(context.getString(R.string.live_on_tip),action = {
+                    context.showConfirmDialog(context.getString(R.string.live_on_tip),onConfirm = {
                         showLive(position,liveId)
                     })
                 }
                 8 -> {
                     //下架
-                    context.showConfirmDialog(context.getString(R.string.live_off_tip),action = {
+                    context.showConfirmDialog(context.getString(R.string.live_off_tip),onConfirm = {
                         hideLive(position,liveId)
                     })
                 }
                 9 -> {
                     //结束直播
-                    context.showConfirmDialog(context.getString(R.string.live_stop_tip),action = {
+                    context.showConfirmDialog(context.getString(R.string.live_stop_tip),onConfirm = {
                         stopLive(position,liveId)
                     })
                 }
                 10 -> {
                     //删除
-                    context.showConfirmDialog(context.getString(R.string.live_delete_tip),action = {
+                    context.showConfirmDialog(context.getString(R.string.live_delete_tip),onConfirm = {
                         delete(position,liveId)
                     })
                 }
@@ -330,10 +330,10 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
      * straight to tips.
      */
     private fun repeal(position: Int,liveId:String){
-        RetrofitHelper.repealLive(liveId,action = {
+        RetrofitHelper.repealLive(liveId,success = {
             getDetailData(position,liveId)
             tips("撤回成功")
-        },error = tips)
+        },fail = tips)
     }
 
     private fun share(context: Context,
@@ -341,7 +341,7 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
                       liveId: String){
         val bottomSheet = LiveShareBottomSheet(context,liveId)
         bottomSheet.showPosterIcon()
-        bottomSheet.setShowPoster { shareData ->
+        bottomSheet.showPoster = { shareData ->
             LiveSharePosterDialog().also {
                 it.liveShareData = shareData
                 // The poster link is LIVE_SHARE_URL plus the shared liveId and the tenant_id from
@@ -354,34 +354,34 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
 
     private fun showLive(position: Int,liveId: String){
         // 0 puts the live back on show, and hideLive uses 1.
-        RetrofitHelper.showOrHideLive(liveId,0,action = {
+        RetrofitHelper.showOrHideLive(liveId,0,success = {
             getDetailData(position,liveId)
             tips("上架成功")
-        },error = tips)
+        },fail = tips)
     }
 
     private fun hideLive(position: Int,liveId: String){
-        RetrofitHelper.showOrHideLive(liveId,1,action = {
+        RetrofitHelper.showOrHideLive(liveId,1,success = {
             getDetailData(position,liveId)
             tips("下架成功")
-        },error = tips)
+        },fail = tips)
     }
 
     private fun stopLive(position: Int,liveId: String){
-        RetrofitHelper.stopLive(liveId,action = {
+        RetrofitHelper.stopLive(liveId,success = {
             getDetailData(position,liveId)
             tips("已结束直播")
-        },error = tips)
+        },fail = tips)
     }
 
     /**
      * Deleting removes the row locally instead of fetching it again.
      */
     private fun delete(position: Int,liveId: String){
-        RetrofitHelper.deleteLive(liveId,action = {
+        RetrofitHelper.deleteLive(liveId,success = {
             tips("删除成功")
             remove(position)
-        },error = tips)
+        },fail = tips)
     }
 
     /**
@@ -389,14 +389,14 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
      * then redraws part of the row. Errors are ignored, so the row keeps its old values.
      */
     private fun getDetailData(position: Int,liveId:String){
-        RetrofitHelper.getLiveDetail(liveId,action = {
+        RetrofitHelper.getLiveDetail(liveId,success = {
             data[position].button = it.button
             data[position].liveStatus = it.liveStatus
             data[position].showStatus = it.showStatus
             data[position].updateTime = it.updateTime
             data[position].anchor = it.anchor
             refreshPart(position)
-        },error = {})
+        },fail = {})
     }
 
     fun refreshDataWithPosition(position: Int,liveId: String){

@@ -108,7 +108,7 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
         ).simpleSubscribe(
-                subscriber = { initPusher() },
+                onNext = { initPusher() },
                 onError = { super.onBackPressed() }
         )
     }
@@ -147,17 +147,17 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
                 logE(LiveAct::class.java.simpleName, "p0-$p0-p1:$p1")
                 when (p0) {
                     1002 -> {
-                        viewModel.adapter.loadMore(arrayListOf(LiveComments(type = 0, message = "直播服务：连接成功，开始推流直播")))
+                        viewModel.adapter.loadMore(arrayListOf(LiveComments(messageType = 0, comment = "直播服务：连接成功，开始推流直播")))
                     }
                     -1307 -> {
-                        viewModel.adapter.loadMore(arrayListOf(LiveComments(type = 0, message = "直播服务：推流失败，请联系管理员。")))
+                        viewModel.adapter.loadMore(arrayListOf(LiveComments(messageType = 0, comment = "直播服务：推流失败，请联系管理员。")))
                         mLivePusher.pausePusher()
                         viewModel.state.set(2)
                         viewModel.pushStatus.set("开始推流")
                         binding.ivState.clearAnimation()
                     }
                     3005 -> {
-                        viewModel.adapter.loadMore(arrayListOf(LiveComments(type = 0, message = "直播服务：推流失败，正在重试…")))
+                        viewModel.adapter.loadMore(arrayListOf(LiveComments(messageType = 0, comment = "直播服务：推流失败，正在重试…")))
                     }
                     else -> {
                     }
@@ -192,7 +192,7 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
      */
     private fun initWebSocket() {
         try {
-            val url = "${Const.BASE_WEB_SOCKET_URL}${viewModel.currentUserId}/${viewModel.id}"
+            val url = "${Const.BASE_WEB_SOCKET_URL}${viewModel.getCurrentUserId()}/${viewModel.id}"
             val uri = URI(url)
             logE(LiveAct::class.java.simpleName, "web socket url:$url\nuri:$uri")
             // Socket callbacks arrive off the main thread, so anything touching the adapter or
@@ -201,7 +201,7 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
                 override fun onOpen(handshakedata: ServerHandshake?) {
                     logE(LiveAct::class.java.simpleName, "onOpen:$handshakedata")
                     uiThread {
-                        viewModel.adapter.loadMore(arrayListOf(LiveComments(type = 6, message = "聊天服务：评论消息已连接")))
+                        viewModel.adapter.loadMore(arrayListOf(LiveComments(messageType = 6, comment = "聊天服务：评论消息已连接")))
                         messageScrollToBottom()
                     }
                 }
@@ -222,7 +222,7 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
                 override fun onClose(code: Int, reason: String?, remote: Boolean) {
                     logE(LiveAct::class.java.simpleName, "onClose:$code--$reason--$remote")
                     uiThread {
-                        viewModel.adapter.loadMore(arrayListOf(LiveComments(type = 6, message = "聊天服务：聊天服务已断开")))
+                        viewModel.adapter.loadMore(arrayListOf(LiveComments(messageType = 6, comment = "聊天服务：聊天服务已断开")))
                         messageScrollToBottom()
                     }
                 }
@@ -355,14 +355,14 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
     override fun comment() {
         XPopup.Builder(this).autoOpenSoftInput(true).enableShowWhenAppBackground(false).asCustom(
                 CustomEditTextPopup(this).also {
-                    it.setConfirm { result, message ->
+                    it.confirm = { result, message ->
                         if (result) {
                             viewModel.sendTextMessage(message)
                         } else {
                             viewModel.toast.setValue(message)
                         }
                     }
-                    it.setOnDismiss {
+                    it.onDismiss = {
                         setupWindow()
                     }
                 }
@@ -370,7 +370,7 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
     }
 
     override fun share() {
-        LiveShareBottomSheet(this, id = viewModel.id).apply {
+        LiveShareBottomSheet(this, liveId = viewModel.id).apply {
             setOnDismissListener {
                 setupWindow()
             }
@@ -386,35 +386,35 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
             return
         }
         LiveEndDialog().also { dialog ->
-            dialog.setDropLive {
+            dialog.dropLive = {
                 checkNetIsAvailable(
-                        result = {
+                        yes = {
                             showConfirmDialog(
-                                    msg = "确定中断直播吗？",
-                                    confirmAction = { stop(false) },
-                                    dismissWork = { setupWindow() }
+                                    content = "确定中断直播吗？",
+                                    onConfirm = { stop(false) },
+                                    onDismiss = { setupWindow() }
                             )
                         },
-                        other = {
+                        no = {
                             viewModel.toast.setValue("当前网络不可用")
                         }
                 )
             }
-            dialog.setEndLive {
+            dialog.endLive = {
                 checkNetIsAvailable(
-                        result = {
+                        yes = {
                             showConfirmDialog(
-                                    msg = "确定结束直播吗？",
-                                    confirmAction = { stop(true) },
-                                    dismissWork = { setupWindow() }
+                                    content = "确定结束直播吗？",
+                                    onConfirm = { stop(true) },
+                                    onDismiss = { setupWindow() }
                             )
                         },
-                        other = {
+                        no = {
                             viewModel.toast.setValue("当前网络不可用")
                         }
                 )
             }
-            dialog.setOnDismiss {
+            dialog.onDismiss = {
                 setupWindow()
             }
             dialog.show(supportFragmentManager, "live end dialog")
@@ -448,21 +448,21 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
         // The dialog is kept so resumeFromServer can dismiss it if the server resumes the live
         // first.
         dropDialog = showConfirmDialog(
-                msg = "当前直播已被中断……", confirmText = "结束直播", cancelText = "恢复直播",
-                confirmAction = {
+                content = "当前直播已被中断……", confirmText = "结束直播", cancelText = "恢复直播",
+                onConfirm = {
                     showConfirmDialog(
-                            msg = "确定结束直播吗？",
-                            confirmAction = { stop(true) }, dismissWork = { setupWindow() }
+                            content = "确定结束直播吗？",
+                            onConfirm = { stop(true) }, onDismiss = { setupWindow() }
                     )
                 },
-                cancelAction = {
+                onCancel = {
                     showConfirmDialog(
-                            msg = "恢复直播后会立即开始推流，确定要恢复直播吗？",
-                            confirmAction = {
+                            content = "恢复直播后会立即开始推流，确定要恢复直播吗？",
+                            onConfirm = {
                                 viewModel.resumeLive()
                                 start()
                             },
-                            dismissWork = { setupWindow() }
+                            onDismiss = { setupWindow() }
                     )
                 }
         )
@@ -483,8 +483,8 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
         viewModel.pushStatus.set("开始推流")
         binding.ivState.clearAnimation()
         showSingleBtnConfirmDialog(
-                msg = "直播相关资源已耗尽，无法继续直播，请联系管理员。", confirmText = "结束直播",
-                confirmAction = {
+                content = "直播相关资源已耗尽，无法继续直播，请联系管理员。", confirmText = "结束直播",
+                onConfirm = {
                     LiveActManager.closeAll()
                     intent.putBundleExtra {
                         putString("id", viewModel.id)

@@ -119,7 +119,7 @@ class LiveVM(application: Application) : BaseViewModel(application) {
             liveTime.set(liveTimeStamp.formatVideoTimeWithHour())
         }, {
 
-        }, disposableId = {
+        }, onSubscribe = {
             liveTimeDisposable = it
         })
     }
@@ -283,12 +283,12 @@ class LiveVM(application: Application) : BaseViewModel(application) {
                 messageType = messageType,
                 comment = messageObj.dataInfo.comment,
                 commentType = messageObj.dataInfo.commentType,
-                test = test,
-                fullname = messageObj.dataInfo.loginUserName,
-                avatar = messageObj.dataInfo.loginUserHeader,
-                loginName = messageObj.userName,
-                loginUserType = messageObj.userType,
-                roleId = messageObj.dataInfo.loginUserType.toString()
+                action = test,
+                loginUserName = messageObj.dataInfo.loginUserName,
+                loginUserHeader = messageObj.dataInfo.loginUserHeader,
+                userName = messageObj.userName,
+                userType = messageObj.userType,
+                loginUserType = messageObj.dataInfo.loginUserType.toString()
         )
         adapter.loadMore(arrayListOf(comments))
         listener?.messageScrollToBottom()
@@ -300,7 +300,7 @@ class LiveVM(application: Application) : BaseViewModel(application) {
             getComments()
         }, {
 
-        }, disposableId = {
+        }, onSubscribe = {
             disposable = it
         })
     }
@@ -390,10 +390,10 @@ class LiveVM(application: Application) : BaseViewModel(application) {
         // With no access token, an empty string is sent instead of "Bearer ".
         val token = if (TextUtils.isEmpty(tokenInfo.access_token)) "" else "Bearer ${tokenInfo.access_token}"
         val body = LoginLiveBody(
-                token = token,
+                accessToken = token,
                 liveId = id,
                 loginUserHeader = userInfo.avatar ?: "",
-                loginUserId = currentUserId,
+                loginUserId = getCurrentUserId(),
                 loginUserName = userInfo.fullname,
                 loginUserType = 4,
                 refreshToken = tokenInfo.refresh_token.value
@@ -414,14 +414,14 @@ class LiveVM(application: Application) : BaseViewModel(application) {
         val now = System.currentTimeMillis()
         val body = SendMessageContainer(dataInfo = SendMessageContainer.DataInfo(
                 comment = input,
-                createDate = now,
-                createTemp = now.formatTime("yyyy-MM-dd HH:mm:ss"),
+                createTemp = now,
+                createTime = now.formatTime("yyyy-MM-dd HH:mm:ss"),
                 loginUserHeader = userInfo.avatar ?: "",
-                loginUserId = currentUserId,
+                loginUserId = getCurrentUserId(),
                 loginUserName = userInfo.fullname,
                 loginUserType = 4,
-                liveId = id,
-                messageType = 1,
+                publishedId = id,
+                publishedType = 1,
                 commentType = 1
         ),
                 messageType = 1,

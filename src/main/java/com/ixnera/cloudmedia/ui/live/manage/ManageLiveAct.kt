@@ -151,8 +151,8 @@ class ManageLiveAct : BaseActivity<ManageLiveActBinding>(), ManageLiveNav {
     override fun share() {
         val shareBottomSheetDialog = LiveShareBottomSheet(this, viewModel.id).apply {
             showPosterIcon()
-            setDisplayPoster(true)
-            setShowPoster {
+            displayPoster = true
+            showPoster = {
                 val dialog = LiveSharePosterDialog()
                 dialog.liveShareData = it
                 dialog.shareUrl =
@@ -189,7 +189,7 @@ class ManageLiveAct : BaseActivity<ManageLiveActBinding>(), ManageLiveNav {
         }
         intent.setClass(this, MyFlutterAct::class.java)
 
-        startActivity(intent)
+        startActivityForResult(intent, 101)
     }
 
     override fun goTutorial() {

@@ -91,21 +91,21 @@ class ManageLiveVM(application: Application) : BaseViewModel(application) {
                 tag.set(LiveStatus.values().firstOrNull { s -> s.status == it.liveStatus })
                 multiState.value = STATE_CONTENT
             },
-            failed = {
+            fail = {
                 multiState.value = STATE_ERROR
             })
     }
 
     fun repeal(context: Context) {
         // The live is repealed only after confirmation, and the detail is reloaded on success.
-        context.showConfirmDialog("撤销后将终止当前流程，确定撤销吗？", success = {
+        context.showConfirmDialog("撤销后将终止当前流程，确定撤销吗？", onConfirm = {
             RetrofitHelper.repealLive(
                 id,
                 success = {
                     getLiveData()
                     tips("撤回成功")
                 },
-                failed = tips
+                fail = tips
             )
         })
     }
@@ -118,14 +118,14 @@ class ManageLiveVM(application: Application) : BaseViewModel(application) {
 
     fun stopLive(context: Context) {
         val tip = context.getString(R.string.live_stop_tip)
-        context.showConfirmDialog(tip, success = {
+        context.showConfirmDialog(tip, onConfirm = {
             RetrofitHelper.stopLive(
                 id,
                 success = {
                     toast.value = "直播已结束"
                     getLiveData()
                 },
-                failed = tips
+                fail = tips
             )
         })
     }
@@ -170,7 +170,7 @@ class ManageLiveVM(application: Application) : BaseViewModel(application) {
                 // refresh count come from the same result.
                 val d = liveOperations[position]
                 date = d.createTime
-                operations = d.options.toPureString(spliter = "\n")
+                operations = d.options.toPureString(extraSuffix = "\n")
                 comment = d.comment
                 val creatorInfo = d.creatorInfo
                 username = creatorInfo.fullname
@@ -201,7 +201,7 @@ class ManageLiveVM(application: Application) : BaseViewModel(application) {
         checkCanLive()
         RetrofitHelper.checkCanLiveOrCanCreate({
             if (canLive.get()) {
-                listener?.startLive(data.get()?.streamName ?: "", data.get()?.streamUrl ?: "")
+                listener?.startLive(data.get()?.streamUrl ?: "", data.get()?.streamName ?: "")
             } else {
                 toast.value = "请等待时延生效后再开播"
             }

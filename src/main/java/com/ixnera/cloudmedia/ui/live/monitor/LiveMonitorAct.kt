@@ -104,7 +104,7 @@ class LiveMonitorAct : BaseActivity<LiveMonitorActBinding>(), LiveMonitorNav {
     private fun initWebSocket() {
         try {
             val url =
-                "${Const.BASE_WEB_SOCKET_URL}${viewModel.currentUserId}/${viewModel.id}"
+                "${Const.BASE_WEB_SOCKET_URL}${viewModel.getCurrentUserId()}/${viewModel.id}"
             val uri = URI(url)
             logE("LiveMonitorAct", "url:$url")
             logE("LiveMonitorAct", "uri:$uri")

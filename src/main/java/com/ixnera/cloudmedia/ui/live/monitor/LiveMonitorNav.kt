@@ -4,12 +4,12 @@ import com.ixnera.cloudmedia.ui.live.GoodsInfo
 import com.ixnera.cloudmedia.ui.live.LiveComments
 
 /**
- * Callbacks to the live monitor screen. The comment list and its entries may be null.
+ * Callbacks to the live monitor screen.
  */
 interface LiveMonitorNav {
     fun notifyGoodsInfoReceived(goodsInfo: GoodsInfo)
 
-    fun notifyChatMessageAdded(comments: ArrayList<LiveComments?>?)
+    fun notifyChatMessageAdded(comments: ArrayList<LiveComments>)
 
     fun startPlay(url: String, showThirdTab: Boolean)
 
@@ -21,6 +21,6 @@ interface LiveMonitorNav {
 
     fun initFragments(showThirdTab: Boolean)
 
-    fun notifyEntryOrShareInfo(platform: String?, action: String, username: String?)
+    fun notifyEntryOrShareInfo(platform: String, action: String, username: String)
 
 }

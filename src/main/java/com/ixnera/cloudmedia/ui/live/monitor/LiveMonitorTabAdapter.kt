@@ -24,7 +24,7 @@ class LiveMonitorTabAdapter(fragmentManager: FragmentManager)
 
     fun init(id: String, data: LiveDisplayData?) {
         titles.add("互动")
-        LiveMonitorChatFrag.newInstance(id, data).also {
+        LiveMonitorChatFrag.newInstance(id, data ?: LiveDisplayData()).also {
             it.mTag = "chat"
             fragments.add(it)
         }

@@ -66,7 +66,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
 
             },
             onError = {},
-            disposable = {
+            onSubscribe = {
                 liveTimeDisposable = it
             }
         )
@@ -75,7 +75,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
     val isLiving = ObservableBoolean()
 
     fun getLiveData(init: Boolean = true) {
-        RetrofitHelper.getLiveDetail(id, onSuccess = {
+        RetrofitHelper.getLiveDetail(id, success = {
             data.set(LiveDataMapper.dto2Model(it))
             title.set(it.title)
             logE("LiveMonitorVM", it.liveStatus)
@@ -116,9 +116,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
                         countTime(System.currentTimeMillis())
                     } else {
                         showCover.set(true)
-                        // This checks the mapped model's string replayType, not the DTO's int
-                        // field.
-                        remainDesc.set(if(data.get()?.replayType == "0") "直播已结束，正在生成回看录像…" else "直播已结束")
+                        remainDesc.set(if(it.replayType == 0) "直播已结束，正在生成回看录像…" else "直播已结束")
                         remainDisplayTime.set("")
                     }
                 }
@@ -132,7 +130,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
                     countTime(it.startTime)
                 }
             }
-        }, onError = {
+        }, fail = {
             multiState.value = STATE_ERROR
         })
     }
@@ -153,7 +151,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
                         waitingForLiving()
                     }
 
-                }, onError = {}, disposable = {
+                }, onError = {}, onSubscribe = {
                     countDownDisposable = it
                 }
             )
@@ -201,8 +199,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
                 "resume"->{
                     //continue
                     showCover.set(false)
-                    // A missing stream URL falls back to an empty string.
-                    listener?.startPlay((data.get()?.streamUrl?:""),true)
+                    getLiveData(false)
                 }
                 "end"->{
                     // Marks the end so a later pull failure is shown as the live ending instead of
@@ -277,7 +274,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
                 userName = userName,
                 userType = userType,
                 loginUserType = loginUserType,
-                commentTypeName = content
+                action = content
             )
             listener?.notifyChatMessageAdded(arrayListOf(chat))
         }

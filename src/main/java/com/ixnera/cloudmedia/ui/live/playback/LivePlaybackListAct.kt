@@ -34,7 +34,7 @@ class LivePlaybackListAct : BaseActivity<LivePlaybackActBinding>(), LivePlayback
         ).get(LivePlaybackListVM::class.java)
         // Lets the view model call finishRefresh, finishLoadMore and setNoMoreData here to end the
         // refresh layout's animations.
-        viewModel.setListener(this)
+        viewModel.listener = this
         setupTools(viewModel.toast, viewModel.loading, multiStateView(), viewModel.multiState)
 
         binding.viewModel = viewModel

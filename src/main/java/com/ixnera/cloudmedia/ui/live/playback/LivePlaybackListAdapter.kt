@@ -121,9 +121,9 @@ class LivePlaybackListAdapter : BaseAdapter<LivePlaybackData>() {
         (context as AppCompatActivity).showInputDialog(
             title = "重命名",
             hint = "请输入文件名",
-            value = live.title.replace(suffix, ""),
-            limit = 20,
-            yes = { input ->
+            content = live.title.replace(suffix, ""),
+            maxInputCount = 20,
+            onConfirm = { input ->
                 RetrofitHelper.renameMaterial(live.materialId, input + suffix,
                     {
                         NBToast(context).showToast("修改成功")
@@ -133,7 +133,7 @@ class LivePlaybackListAdapter : BaseAdapter<LivePlaybackData>() {
                         // The partial refresh goes through bindPart, which rebinds only the title.
                         refreshPart(position)
                     },
-                    message = {
+                    fail = {
                         NBToast(context).showToast(it)
                     }
                 )
@@ -147,15 +147,15 @@ class LivePlaybackListAdapter : BaseAdapter<LivePlaybackData>() {
     private fun delete(context: Context, position: Int) {
         val live = items[position] as LivePlaybackData
         context.showConfirmDialog(
-            title = "删除后不可恢复，确定要删除吗？",
-            yes = {
+            content = "删除后不可恢复，确定要删除吗？",
+            onConfirm = {
                 RetrofitHelper.deleteMaterial(live.materialId,
                     {
                         NBToast(context).showToast("删除成功")
                         // Removes the row for the position captured when the menu was opened.
                         remove(position)
                     },
-                    message = {
+                    fail = {
                         NBToast(context).showToast(it)
                     }
                 )

@@ -24,6 +24,7 @@ class LiveSearchAct : BaseActivity<LiveListSearchActBinding>(), LiveSearchNav {
         setupStatusBar()
         setupToolbar(binding.toolbar)
         viewModel = obtainViewModel(LiveSearchVM::class.java)
+        viewModel.listener = this
         setupTools(
             viewModel.toast,
             viewModel.loading,

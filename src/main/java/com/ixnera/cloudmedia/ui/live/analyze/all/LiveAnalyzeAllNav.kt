@@ -6,12 +6,12 @@ import com.github.mikephil.charting.data.Entry
  * Each list uses the row index as x and an MM-dd date label as data.
  */
 interface LiveAnalyzeAllNav {
-    fun setLiveWatchCountData(entities: List<Entry>)
-    fun setLiveWatchHintData(entities: List<Entry>)
-    fun setLiveCommentCountData(entities: List<Entry>)
-    fun setLiveLikeCountData(entities: List<Entry>)
-    fun setLiveShareCountData(entities: List<Entry>)
-    fun setLiveNumberData(entities: List<Entry>)
-    fun setLiveTotalTimeData(entities: List<Entry>)
+    fun setLiveWatchCountData(entities: MutableList<out Entry>)
+    fun setLiveWatchHintData(entities: MutableList<out Entry>)
+    fun setLiveCommentCountData(entities: MutableList<out Entry>)
+    fun setLiveLikeCountData(entities: MutableList<out Entry>)
+    fun setLiveShareCountData(entities: MutableList<out Entry>)
+    fun setLiveNumberData(entities: MutableList<out Entry>)
+    fun setLiveTotalTimeData(entities: MutableList<out Entry>)
     fun showDatePicker()
 }

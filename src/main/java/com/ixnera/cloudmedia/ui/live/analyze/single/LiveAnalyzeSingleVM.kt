@@ -53,7 +53,7 @@ class LiveAnalyzeSingleVM(application: Application) : LiveAnalyzeVM(application)
             // 每个日期分组前插入一条日期标题
             map.forEach{entry->
                 allData.add(LiveSessionData(startTime = entry.key,
-                        isTitle = true) )
+                        isGroup = true) )
 
                 allData.addAll(entry.value)
 

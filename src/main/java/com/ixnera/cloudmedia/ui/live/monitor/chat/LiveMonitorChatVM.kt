@@ -129,7 +129,7 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
     private fun sendImageMessage(imageUrls: List<String>) {
         // Sends every uploaded URL as one comma-joined type-2 message rather than one message per
         // image.
-        sendMessage(imageUrls.toPureString(separator = ","), 2)
+        sendMessage(imageUrls.toPureString(extraSuffix = ","), 2)
     }
 
     private fun sendImageMessage(imageUrls: String) {
@@ -163,7 +163,7 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
                 // since they share this path.
                 textInput.set("")
             },
-            getTips()
+            tips
         )
     }
 
@@ -324,14 +324,14 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
         // Ending is confirmed first, because the prompt states that the live cannot be continued
         // afterwards.
         context.showConfirmDialog("结束后无法继续直播，确定要结束吗？",
-            onSure = {
+            onConfirm = {
                 RetrofitHelper.stopLive(
                     liveId,
                     {
                         sendActionMessage("end")
-                        getTips().invoke("已结束直播")
+                        tips("已结束直播")
                     },
-                    getTips()
+                    tips
                 )
             }
         )
@@ -343,7 +343,7 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
             {
                 sendActionMessage("drop")
             },
-            getTips()
+            tips
         )
     }
 
@@ -353,7 +353,7 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
             {
                 sendActionMessage("resume")
             },
-            getTips()
+            tips
         )
     }
 
@@ -429,7 +429,7 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
                 this.noSpeaking.set(bannedTalking)
                 toast.value = if (noSpeaking.get()) "开启禁言" else "取消禁言"
             },
-            getTips(),
+            tips,
             {
                 noTalkingDisposable = it
             }
@@ -452,7 +452,7 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
             //入场消息 User有进入
             entryInfoPlatform.set(
                 if (comment[0].userType == null) null
-                else formatPlatform(comment[0].userType!!))
+                else comment[0].userType!!.formatPlatform())
             entryInfoUsername.set(comment[0].userName)
             entryInfoAction.set(comment[0].action)
             countDown()

@@ -19,7 +19,7 @@ class LiveMonitorMoreMenuDialog(context: Context) :
 
     val adapter = HelloAdapter<LiveMonitorMoreMenuItemBinding>(
         R.layout.live_monitor_more_menu_item,
-        onBind = { holder, position ->
+        listener = { holder, position ->
             val choice = choices[position]
             holder.binding.apply {
                 title = choice.title

@@ -9,7 +9,7 @@ class LiveMonitorDescFrag : BaseFragment<LiveMonitorDescFragBinding>() {
     override fun init() {
         // Throws ClassCastException unless hosted by LiveMonitorAct; binds whatever liveDetail
         // holds at init.
-        binding.data = (requireActivity() as LiveMonitorAct).liveDetail.get()
+        binding.data = (requireActivity() as LiveMonitorAct).getLiveDetail().get()
     }
 
     override fun bind() = R.layout.live_monitor_desc_frag

@@ -123,7 +123,7 @@ class LiveMonitorStreamFrag : BaseFragment<LiveMonitorStreamFragBinding>(), Live
             // order.
             marker = LiveMonitorStreamChartMarkerView(
                 context,
-                arrayOf(viewModel.videoFpsEntities, viewModel.audioFpsEntities, viewModel.kbpsEntities)
+                *arrayOf(viewModel.videoFpsEntities, viewModel.audioFpsEntities, viewModel.kbpsEntities)
             )
         }
     }
@@ -134,14 +134,12 @@ class LiveMonitorStreamFrag : BaseFragment<LiveMonitorStreamFragBinding>(), Live
             val videoFpsSet = LineDataSet(videoFpsEntities, "视频帧率(fps)").apply {
                 adaptToMyStyle(
                     requireContext(), 2f, "#0091ff".toColor(), false,
-                    isCubic = true
                 )
                 axisDependency = YAxis.AxisDependency.LEFT
             }
             val audioFpsSet = LineDataSet(audioFpsEntities, "音频帧率(fps)").apply {
                 adaptToMyStyle(
                     requireContext(), 2f, "#3ac270".toColor(), false,
-                    isCubic = true
                 )
                 axisDependency = YAxis.AxisDependency.LEFT
             }
@@ -149,7 +147,6 @@ class LiveMonitorStreamFrag : BaseFragment<LiveMonitorStreamFragBinding>(), Live
             val kbpsSet = LineDataSet(kbpsEntities, "码率(kbps)").apply {
                 adaptToMyStyle(
                     requireContext(), 2f, "#ff3b30".toColor(), false,
-                    isCubic = true
                 )
                 // Bitrate uses the right axis so its scale stays separate from both frame-rate
                 // series on the left.

@@ -45,17 +45,17 @@ class LiveMonitorStreamVM(application: Application) : BaseViewModel(application)
 
     private fun getData() {
         RetrofitHelper.getLiveMonitorData(streamName, {
-            videoFps.set(it.pushDataInfo?.videoFps.toString())
-            audioFps.set(it.pushDataInfo?.audioFps.toString())
-            kbps.set(((it.pushDataInfo?.videoSpeed ?: 0) / 1000).toString())
-            resolution.set(it.pushDataInfo?.resolution)
+            videoFps.set(it.pushDataInfo?.VideoFps.toString())
+            audioFps.set(it.pushDataInfo?.AudioFps.toString())
+            kbps.set(((it.pushDataInfo?.VideoSpeed ?: 0) / 1000).toString())
+            resolution.set(it.pushDataInfo?.Resolution)
 
             // Start the elapsed time counter unless one is already running
             if (countTimeDisposable == null) {
-                countTime(it.pushDataInfo?.beginPushTime)
+                countTime(it.pushDataInfo?.BeginPushTime)
             } else countTimeDisposable?.let { disposable ->
                 if (disposable.isDisposed) {
-                    countTime(it.pushDataInfo?.beginPushTime)
+                    countTime(it.pushDataInfo?.BeginPushTime)
                 }
             }
 
@@ -69,9 +69,9 @@ class LiveMonitorStreamVM(application: Application) : BaseViewModel(application)
             it.recordList.reversed().forEachIndexed { index, record ->
                 val xTime = record.queryTime.getTimestamp().formatTime("HH:mm")
 
-                videoFpsEntities.add(Entry(index.toFloat(), record.videoFps.toFloat(), xTime))
-                audioFpsEntities.add(Entry(index.toFloat(), record.audioFps.toFloat(), xTime))
-                kbpsEntities.add(Entry(index.toFloat(), (record.videoSpeed / 1000).toFloat(), xTime))
+                videoFpsEntities.add(Entry(index.toFloat(), record.VideoFps.toFloat(), xTime))
+                audioFpsEntities.add(Entry(index.toFloat(), record.AudioFps.toFloat(), xTime))
+                kbpsEntities.add(Entry(index.toFloat(), (record.VideoSpeed / 1000).toFloat(), xTime))
             }
 
             listener?.showChartData()
