@@ -81,7 +81,7 @@ class ContactAct : BaseActivity<ContactActBinding>(), ContactNav {
         finish()
     }
 
-    override fun refresh(contacts: MutableList<Contact>) {
+    override fun refresh(contacts: List<Contact>) {
         // Only the visible level's list is replaced. Other pages keep their rows.
         fragments[binding.viewPager.currentItem].adapter.refresh(contacts)
     }
@@ -94,11 +94,11 @@ class ContactAct : BaseActivity<ContactActBinding>(), ContactNav {
             // not just this page.
             frag.adapter = ContactAdapter(
                 this,
-                onItemChanged = { frag.viewModel.onItemStatusChanged() },
-                onLevelChanged = {
+                onItemStatusChanged = { frag.viewModel.onItemStatusChanged() },
+                onDepartmentClick = {
                     frag.viewModel.currentDepartmentId = it
                     nextLevel()
-                }, clearSelect = { frag.viewModel.data.forEach { contact -> contact.selected = false } },
+                }, resetAllSelectWithFalse = { frag.viewModel.data.forEach { contact -> contact.selected = false } },
                 displayMode = frag.viewModel.displayMode
             )
             fragments.add(frag)

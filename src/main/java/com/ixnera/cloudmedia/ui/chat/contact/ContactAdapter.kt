@@ -67,11 +67,11 @@ class ContactAdapter(
                     avatarName = item.avatarName
                     avatarColor = item.avatarColor
                     selected = item.selected
-                    isManager = item.isManager()
+                    isManager = item.isManager
                     // The selection control is shown only in the two select modes; NORMAL and
                     // FORWARD_MESSAGE rows hide it.
                     isSelect = displayMode == DisplayMode.SINGLE_SELECT || displayMode == DisplayMode.MULTIPLE_SELECT
-                    isSelectDisabled = item.isSelectedDisabled()
+                    isSelectDisabled = item.isSelectedDisabled
                     root.setOnClickListener {
                         when (displayMode) {
                             DisplayMode.SINGLE_SELECT -> {
@@ -86,7 +86,7 @@ class ContactAdapter(
                             DisplayMode.MULTIPLE_SELECT -> {
                                 // Disabled rows keep their current selection state in multi-select
                                 // mode.
-                                if (item.isSelectedDisabled()) {
+                                if (item.isSelectedDisabled) {
                                     return@setOnClickListener
                                 }
                                 item.selected = !item.selected
@@ -137,7 +137,7 @@ class ContactAdapter(
         // The forward callback fires only when the confirmation dialog's listener is triggered,
         // not when the row is tapped.
         ForwardTips.newInstance(displayName).run {
-            setListener {
+            listener = {
                 forward(type, value)
             }
             show(activity.supportFragmentManager, "forward message")
@@ -146,7 +146,7 @@ class ContactAdapter(
     // Runs success straight away when already logged in to IM; otherwise it runs only after a
     // successful login, and never if the login fails.
     fun startChat(activity: FragmentActivity, success: () -> Unit) {
-        if (!(activity.application as MyApplication).isImLogin()){
+        if (!(activity.application as MyApplication).isImLogin){
             loginIm(activity, success)
         }else{
             success()

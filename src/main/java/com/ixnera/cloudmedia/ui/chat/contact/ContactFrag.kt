@@ -49,7 +49,7 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
 
     override fun init() {
         viewModel = obtainViewModel(ContactVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         setupTools(viewModel.toast, viewModel.loading)
         binding.viewModel = viewModel
         val mode: ContactAdapter.DisplayMode?
@@ -122,18 +122,18 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
             val frag = ContactListFrag().apply {
                 this.viewModel = this@ContactFrag.viewModel
                 this.adapter = ContactAdapter(
-                        context = requireActivity(),
-                        onStatusChanged = {
+                        activity = requireActivity(),
+                        onItemStatusChanged = {
                             this.viewModel.onItemStatusChanged()
                         },
-                        onClick = {
+                        onDepartmentClick = {
                             this.viewModel.currentDepartmentId = it
                             nextLevel()
                         },
-                        onForward = { level, departmentId ->
+                        forward = { level, departmentId ->
                             forward.invoke(level, departmentId)
                         },
-                        mode = this.viewModel.displayMode
+                        displayMode = this.viewModel.displayMode
                 )
             }
             fragments.add(frag)

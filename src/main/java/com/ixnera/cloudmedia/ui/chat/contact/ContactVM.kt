@@ -51,9 +51,9 @@ class ContactVM(application: Application) : BaseViewModel(application) {
         // The permission-filtered tree is requested when permissions are given or when picking
         // contacts; otherwise the full tree is loaded.
         if (permissions.isEmpty() && !chooseSomeone) {
-            RetrofitHelper.getContactTree({ dealWithResult(it) }, getTips())
+            RetrofitHelper.getContactTree({ dealWithResult(it) }, tips)
         } else {
-            RetrofitHelper.getContactTreeWithPermission(permissions, { dealWithResult(it) }, getTips())
+            RetrofitHelper.getContactTreeWithPermission(permissions, { dealWithResult(it) }, tips)
         }
     }
 

@@ -308,7 +308,7 @@ class ChatDetailAct : BaseActivity<ChatDetailActBinding>(), ChatDetailNav, Keybo
                     viewModel.toast.value = if (CommonUtil.copy(this, text)) "复制成功" else "复制失败"
                 } else{
                     val frag = ContactFrag.newInstance(ContactAdapter.DisplayMode.FORWARD_MESSAGE).apply {
-                        setForward { chatType, targetId ->
+                        forward = { chatType, targetId ->
                             viewModel.forwardMessage(position, chatType, targetId) {
                                 dismiss()
                             }
@@ -330,7 +330,7 @@ class ChatDetailAct : BaseActivity<ChatDetailActBinding>(), ChatDetailNav, Keybo
                 arrayOf("转发"), null
             ) { _, _ ->
                 val frag = ContactFrag.newInstance(ContactAdapter.DisplayMode.FORWARD_MESSAGE).apply {
-                    setForward { chatType, targetId ->
+                    forward = { chatType, targetId ->
                         viewModel.forwardMessage(position,chatType, targetId){
                             dismiss()
                         }
@@ -418,7 +418,7 @@ class ChatDetailAct : BaseActivity<ChatDetailActBinding>(), ChatDetailNav, Keybo
     override fun openCamera() {
         permissionCheck(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)) {
             ChooseCameraTypeDialog(this).apply {
-                setListener {
+                listener = {
                     when (it) {
                         //拍照
                         1 -> {

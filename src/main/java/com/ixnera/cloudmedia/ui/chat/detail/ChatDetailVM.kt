@@ -78,20 +78,20 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
     lateinit var mediaAdapter: MultipleLayoutAdapter
 
     init {
-        adapter = ChatMessageAdapter(itemClick = { listener?.handleBlankClick() },
-            lastClick = { i, root, view, text ->
+        adapter = ChatMessageAdapter(handleBlankClick = { listener?.handleBlankClick() },
+            showCopyMenuForText = { i, root, view, text ->
                 listener?.showCopyMenu(i, root, view, text)
             },
-            nextClick = { i, root, view ->
+            showCopyMenuForOthers = { i, root, view ->
                 listener?.showCopyMenuForOthers(i, root, view)
             },
-            itemRetryClick = { i, m ->
+            resend = { i, m ->
                 resend(i, m)
             },
-            imageClick = { listener?.showOriginalImage(it) },
-            videoClick = { i, file ->
+            showOriginalImage = { listener?.showOriginalImage(it) },
+            playVideo = { i, file ->
                 listener?.playVideo(i, file)
-            }, error = { toast.value = it })
+            }, tips = { toast.value = it })
 
         //选择图片视频的adapter
         mediaAdapter = MultipleLayoutAdapter(object : MultipleLayoutAdapter.MultipleLayoutInterface {

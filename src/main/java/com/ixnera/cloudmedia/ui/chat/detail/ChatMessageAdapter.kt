@@ -133,7 +133,7 @@ class ChatMessageAdapter(
                 val message = items[position]
                 val content = message.content as TextContent
                 holder.binding.text = content.text
-                holder.binding.time = formatChatDetailTime(message.createTime)
+                holder.binding.time = message.createTime.formatChatDetailTime()
                 holder.binding.sendState = getStatus(message.status)
                 //支持自动连接
                 holder.binding.tvContent
@@ -158,7 +158,7 @@ class ChatMessageAdapter(
                 val user = message.fromUser as UserInfo
                 val content = message.content as TextContent
                 holder.binding.text = content.text
-                holder.binding.time = user.displayName + " " + formatChatDetailTime(message.createTime)
+                holder.binding.time = user.displayName + " " + message.createTime.formatChatDetailTime()
                 //支持自动连接
                 holder.binding.tvContent
                     .solveAutoLinkStillEffectAfterLongPress()
@@ -174,7 +174,7 @@ class ChatMessageAdapter(
             is JchatImageItemBinding -> {
                 val message = items[position]
                 val content = message.content as ImageContent
-                holder.binding.time = formatChatDetailTime(message.createTime)
+                holder.binding.time = message.createTime.formatChatDetailTime()
                 holder.binding.sendState = getStatus(message.status)
                 // The thumbnail is fetched only when there is no local copy. On status 0 the local
                 // path is read again, since it is now set. On failure the preview is left as it
@@ -226,7 +226,7 @@ class ChatMessageAdapter(
                 val message = items[position]
                 val content = message.content as ImageContent
                 val user = message.fromUser as UserInfo
-                holder.binding.time = user.displayName + " " + formatChatDetailTime(message.createTime)
+                holder.binding.time = user.displayName + " " + message.createTime.formatChatDetailTime()
                 if (content.localThumbnailPath === null) {
                     content.downloadThumbnailImage(
                         message,
@@ -265,8 +265,8 @@ class ChatMessageAdapter(
             is JchatVideoItemBinding -> {
                 val message = items[position]
                 val content = message.content as VideoContent
-                holder.binding.time = formatChatDetailTime(message.createTime)
-                holder.binding.duration = formatVideoTime(content.duration)
+                holder.binding.time = message.createTime.formatChatDetailTime()
+                holder.binding.duration = content.duration.toLong().formatVideoTime()
                 holder.binding.sendState = getStatus(message.status)
                 if (content.thumbLocalPath === null) {
                     content.downloadThumbImage(
@@ -323,8 +323,8 @@ class ChatMessageAdapter(
                 val message = items[position]
                 val content = message.content as VideoContent
                 val user = message.fromUser as UserInfo
-                holder.binding.time = user.displayName + " " + formatChatDetailTime(message.createTime)
-                holder.binding.duration = formatVideoTime(content.duration)
+                holder.binding.time = user.displayName + " " + message.createTime.formatChatDetailTime()
+                holder.binding.duration = content.duration.toLong().formatVideoTime()
 
                 if (content.thumbLocalPath === null) {
                     content.downloadThumbImage(

@@ -26,7 +26,7 @@ class GroupAct : BaseActivity<GroupActBinding>(), GroupNav {
 
         val vm = obtainViewModel(GroupVM::class.java)
 
-        vm.setListener(this)
+        vm.listener = this
 
         setupTools(vm.toast, vm.loading)
 
@@ -70,11 +70,10 @@ class GroupAct : BaseActivity<GroupActBinding>(), GroupNav {
     override fun addGroup() {
         val frag = ContactFrag.newInstance(
             ContactAdapter.DisplayMode.MULTIPLE_SELECT,
-            null,
-            listOf(viewModel.getCurrentUserId()), null
+            existIds = listOf(viewModel.getCurrentUserId())
         )
         // Refreshes on every dismissal of the picker, whether or not a group was created.
-        frag.setOnDismiss {
+        frag.onDismiss = {
             viewModel.adapter.refresh()
         }
         frag.show(supportFragmentManager, "create group")

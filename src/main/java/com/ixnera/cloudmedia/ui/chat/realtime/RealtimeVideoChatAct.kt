@@ -188,7 +188,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
     override fun hangUp(tipId: Int) {
         // The room is left at once, and the screen closes only after the three-second countdown.
         exitRoom()
-        CountDown.start(3, onFinish = {
+        CountDown.start(3, done = {
             onBackPressed()
         }){
             // The tip shows the seconds left as 3 - it; for example, it = 1 shows 2.

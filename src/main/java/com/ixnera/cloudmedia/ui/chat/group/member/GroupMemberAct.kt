@@ -31,9 +31,9 @@ class GroupMemberAct : BaseActivity<GroupMemberActBinding>(), GroupMemberNav {
         setupToolbar(binding.toolbarContainer.toolbar)
 
         val viewModel = obtainViewModel(GroupMemberVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         // A missing group id extra falls back to 0L, so the view model then receives 0.
-        viewModel.setGroupId(intent.getExtra().getLong(GROUP_ID, 0L))
+        viewModel.groupId = intent.getExtra().getLong(GROUP_ID, 0L)
       
         setupTools(viewModel.toast, viewModel.loading) // 处理 toast 和 loading
         binding.viewModel = viewModel // 绑定 viewModel

@@ -138,7 +138,7 @@ class GroupMemberVM(application: Application) :
         displayMembers.clear()
         displayMembers.addAll(originalMembers.filter {
             // The keyword was checked above. Matching uses displayName only.
-            it.groupMemberInfo.displayName matchKeyword keyword.get()!!
+            it.groupMemberInfo.displayName.matchKeyword(keyword.get()!!)
         })
         adapter.refresh(displayMembers)
 

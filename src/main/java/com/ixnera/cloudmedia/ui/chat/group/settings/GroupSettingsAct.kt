@@ -47,9 +47,9 @@ class GroupSettingsAct : BaseActivity<GroupSettingsActBinding>(), GroupSettingsN
 
         viewModel = obtainViewModel(GroupSettingsVM::class.java).apply {
 
-            setListener(this@GroupSettingsAct)
+            listener = this@GroupSettingsAct
             // The group id comes from the "VALUE" extra. An absent key reads as 0.
-            setGroupId(intent.getExtra().getLong("VALUE"))
+            groupId = intent.getExtra().getLong("VALUE")
             setupTools(toast, loading)
             binding.viewModel = this
             this.start()

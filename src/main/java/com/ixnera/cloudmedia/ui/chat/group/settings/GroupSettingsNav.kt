@@ -1,7 +1,7 @@
 package com.ixnera.cloudmedia.ui.chat.group.settings
 
 /**
- * GroupSettingsAct implements this and passes itself to the view model through setListener.
+ * GroupSettingsAct implements this and sets itself as the view model's listener.
  */
 interface GroupSettingsNav {
 

@@ -152,7 +152,7 @@ class GroupSettingsVM(application: Application) : BaseViewModel(application) {
      * 退出群组
      */
     fun exitGroup(context: Context, after: () -> Unit) {
-        context.showConfirmDialog("确定要退出群组吗？", "退出", positive = {
+        context.showConfirmDialog("确定要退出群组吗？", "退出", onConfirm = {
             JMessageClient.exitGroup(groupId, object : BasicCallback() {
                 override fun gotResult(p0: Int, p1: String?) {
                     if (p0 == 0) {
