@@ -1489,13 +1489,13 @@ object RetrofitHelper {
     ) {
         val body = RequestLiveListBody(
             page = Page(page),
-            liveType = status,
-            pushStatus = state,
-            beginTime = startTime,
-            endTime = endTime,
-            name = keyword,
-            nextBeginTime = onTime,
-            nextEndTime = offTime
+            liveStatus = status,
+            showStatus = state,
+            startFromTime = startTime,
+            startToTime = endTime,
+            title = keyword,
+            updateFromTime = onTime,
+            updateToTime = offTime
         ).toJson().create()
         retrofitService.getLiveList(body).pagesResult({
             // hasNext follows the page < pages rule.

@@ -82,7 +82,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
                 // x is the row index, not the date, so points are evenly spaced whatever the gaps
                 // between dates. The yyyy-MM-dd date is cut to an MM-dd label carried as the
                 // entry's data. An empty collection gives an empty list.
-                entities.add(Entry(i.toFloat(), data.liveNumber, data.date.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
+                entities.add(Entry(i.toFloat(), data.liveNumber.toFloat(), data.date.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
             }
             // If listener is still null when the response arrives, only the observable field keeps
             // the result and these chart entries are dropped.
@@ -110,7 +110,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
             val entities = mutableListOf<Entry>()
             for (i in it.watchPeopleNumberCollection.indices) {
                 val data = it.watchPeopleNumberCollection[i]
-                entities.add(Entry(i.toFloat(), data.peopleNumber, data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
+                entities.add(Entry(i.toFloat(), data.peopleNumber.toFloat(), data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
             }
             listener?.setLiveWatchCountData(entities)
         }, tips)
@@ -136,7 +136,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
             val entities = mutableListOf<Entry>()
             for (i in it.commentsCollection.indices) {
                 val data = it.commentsCollection[i]
-                entities.add(Entry(i.toFloat(), data.commentsNumber, data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
+                entities.add(Entry(i.toFloat(), data.commentsNumber.toFloat(), data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
             }
             listener?.setLiveCommentCountData(entities)
         }, tips)
@@ -149,7 +149,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
             val entities = mutableListOf<Entry>()
             for (i in it.humbsUpCollection.indices) {
                 val data = it.humbsUpCollection[i]
-                entities.add(Entry(i.toFloat(), data.humbsUpNumber, data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
+                entities.add(Entry(i.toFloat(), data.humbsUpNumber.toFloat(), data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
             }
             listener?.setLiveLikeCountData(entities)
         }, tips)
@@ -162,7 +162,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
             val entities = mutableListOf<Entry>()
             for (i in it.shareCollection.indices) {
                 val data = it.shareCollection[i]
-                entities.add(Entry(i.toFloat(), data.shareNumber, data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
+                entities.add(Entry(i.toFloat(), data.shareNumber.toFloat(), data.liveDate.getTimestamp("yyyy-MM-dd").formatTime("MM-dd")))
             }
             listener?.setLiveShareCountData(entities)
         }, tips)
