@@ -140,7 +140,7 @@ class ContactAdapter(
             listener = {
                 forward(type, value)
             }
-            show(activity.supportFragmentManager, "forward message")
+            show(this@ContactAdapter.activity.supportFragmentManager, "forward message")
         }
     }
     // Runs success straight away when already logged in to IM; otherwise it runs only after a

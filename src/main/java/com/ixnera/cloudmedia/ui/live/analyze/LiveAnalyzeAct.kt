@@ -42,7 +42,7 @@ class LiveAnalyzeAct : BaseActivity<LiveAnalyzeActBinding>() {
     }
 
     private fun initTabLayout() {
-        binding.tabLayout.init(*titles) { binding.viewPager.currentItem = it }
+        binding.tabLayout.init(titles) { binding.viewPager.currentItem = it }
         // With two titles this keeps the other page alive, so neither fragment is torn down on a
         // swipe.
         binding.viewPager.offscreenPageLimit = titles.size - 1

@@ -255,11 +255,11 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
             toast.value = "请添加直播封面"
             return
         }
-        if (liveTitle.get() == null || liveTitle.get().emptyReturnNull() == null) {
+        if (liveTitle.get() == null || liveTitle.get()?.emptyReturnNull() == null) {
             toast.value = "请填写直播标题"
             return
         }
-        if (getStartTimeValue().emptyReturnNull() == null) {
+        if (startTimeValue.emptyReturnNull() == null) {
             toast.value = "请选择开播时间"
             return
         }
@@ -284,7 +284,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
             id,
             coverImg,
             title,
-            getStartTimeValue(),
+            startTimeValue,
             desc,
             playback,
             oncePass,
@@ -327,7 +327,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
             id,
             coverImg,
             title,
-            getStartTimeValue(),
+            startTimeValue,
             desc,
             playback,
             oncePass,
@@ -374,7 +374,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
                 id = id,
                 cover = coverImg,
                 title = title,
-                startTime = getStartTimeValue(),
+                startTime = startTimeValue,
                 summary = desc,
                 replayType = playback,
                 approvedShowType = oncePass,
@@ -478,7 +478,7 @@ class CreateLiveVM(application: Application) : BaseChooseDateViewModel(applicati
         val hasTitle = liveTitle.get()
         // This is true when the start time is empty. The method returns true when any of cover,
         // title, start time or selected user is filled in.
-        val hasStartTime = getStartTimeValue().isEmpty()
+        val hasStartTime = startTimeValue.isEmpty()
         val hasCreator = selectUser.get()?.userId
         return !(hasCover.isNullOrEmpty() && hasTitle.isNullOrEmpty() && hasStartTime && hasCreator.isNullOrEmpty())
     }

@@ -136,6 +136,6 @@ class LiveFilterVM(application: Application):BaseChooseDateViewModel(application
         val state = stateData.filter {
             it.selected
         }[0].status
-        listener?.onChooseComplete(status,state,getStartTimeValue(),getEndTimeValue(),getDeadStartTimeValue(),getDeadEndTimeValue())
+        listener?.onChooseComplete(status,state,startTimeValue,endTimeValue,deadStartTimeValue,deadEndTimeValue)
     }
 }

@@ -87,7 +87,7 @@ class LiveSharePosterDialog : BaseDialogFragment<LiveSharePosterDialogBinding>()
         // The image is saved only once the storage permission is granted.
         permissionCheck(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             FileUtil.saveImage2Local(requireContext(), createSnapshot(), {
-                NBToast(context).showToast(it)
+                NBToast(requireContext()).showToast(it)
             })
         }
     }

@@ -203,7 +203,7 @@ class LiveMonitorAct : BaseActivity<LiveMonitorActBinding>(), LiveMonitorNav {
     }
 
     private fun initTabLayout() {
-        binding.tabLayout.init(*tabAdapter.titles.toTypedArray()) {
+        binding.tabLayout.init(tabAdapter.titles.toTypedArray()) {
             binding.viewPager.currentItem = it
         }
         binding.viewPager.apply {
