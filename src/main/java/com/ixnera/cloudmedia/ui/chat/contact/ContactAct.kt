@@ -83,7 +83,7 @@ class ContactAct : BaseActivity<ContactActBinding>(), ContactNav {
 
     override fun refresh(contacts: List<Contact>) {
         // Only the visible level's list is replaced. Other pages keep their rows.
-        fragments[binding.viewPager.currentItem].adapter.refresh(contacts)
+        fragments[binding.viewPager.currentItem].adapter.refresh(contacts.toMutableList())
     }
 
     override fun loadComplete(level: Int) {

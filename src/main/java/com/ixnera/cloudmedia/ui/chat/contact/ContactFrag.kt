@@ -110,7 +110,7 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
 
     override fun refresh(contacts: List<Contact>) {
         // Replaces only the list on the visible page.
-        fragments[binding.viewPager.currentItem].adapter.refresh(contacts)
+        fragments[binding.viewPager.currentItem].adapter.refresh(contacts.toMutableList())
     }
 
     /**

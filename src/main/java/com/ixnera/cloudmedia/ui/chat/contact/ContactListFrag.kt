@@ -26,6 +26,6 @@ class ContactListFrag : BaseFragment<ContactListFragmentBinding>() {
         // Uses currentDepartmentId as it is at call time.
         adapter.refresh(viewModel.data.filter {
             it.parentId == viewModel.currentDepartmentId
-        })
+        }.toMutableList())
     }
 }

@@ -509,6 +509,6 @@ class LiveVM(application: Application) : BaseViewModel(application) {
      */
     init {
         val mockData = LiveComments(messageType = 6, comment = "系统消息：点击开始按钮可以开始推流")
-        adapter.refresh(listOf(mockData))
+        adapter.refresh(mutableListOf(mockData))
     }
 }

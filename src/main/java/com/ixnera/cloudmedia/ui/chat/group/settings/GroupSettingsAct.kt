@@ -41,7 +41,7 @@ class GroupSettingsAct : BaseActivity<GroupSettingsActBinding>(), GroupSettingsN
 
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
-        setupToolbar(binding.toolbarContainer.toolbar)
+        setupToolbar(binding.toolbarContainer?.toolbar)
         // Registered here and unregistered in onDestroy, so events stop once the screen is gone.
         JMessageClient.registerEventReceiver(this)
 

@@ -63,7 +63,7 @@ class LiveMonitorChatAdapter : BaseAdapter<LiveComments>() {
                         if (it.commentType == 2) {
                             LiveMonitorChatImgAdapter().also { img ->
                                 adapter = img
-                                img.refresh(data.comment.split(","))
+                                img.refresh(data.comment.split(",").toMutableList())
                             }
                         }
                     }
@@ -82,7 +82,7 @@ class LiveMonitorChatAdapter : BaseAdapter<LiveComments>() {
                         if (it.commentType == 2) {
                             LiveMonitorChatImgAdapter().also { img ->
                                 adapter = img
-                                img.refresh(data.comment.split(","))
+                                img.refresh(data.comment.split(",").toMutableList())
                             }
                         }
                     }

@@ -90,7 +90,8 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
                 first.map {
                     it.messageType = Integer.parseInt(it.loginUserType ?: "6")
                 }
-                adapter.insert(0, first)
+                adapter.items.addAll(0, first)
+                adapter.notifyItemRangeInserted(0, first.size)
                 listener?.finishRefresh(true)
             },
             {
