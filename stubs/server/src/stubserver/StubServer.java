@@ -63,6 +63,7 @@ public final class StubServer {
         http.createContext("/", this::dispatch);
         AccountApi.register(this);
         ContentApi.register(this);
+        LiveApi.register(this);
     }
 
     /** Starts the server once per JVM; later calls return the running instance. Port 0 picks a free port. */

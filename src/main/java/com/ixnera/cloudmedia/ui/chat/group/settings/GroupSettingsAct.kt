@@ -41,15 +41,15 @@ class GroupSettingsAct : BaseActivity<GroupSettingsActBinding>(), GroupSettingsN
 
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
-        setupToolbar(binding.toolbarContainer.toolbar)
+        setupToolbar(binding.toolbarContainer?.toolbar)
         // Registered here and unregistered in onDestroy, so events stop once the screen is gone.
         JMessageClient.registerEventReceiver(this)
 
         viewModel = obtainViewModel(GroupSettingsVM::class.java).apply {
 
-            setListener(this@GroupSettingsAct)
+            listener = this@GroupSettingsAct
             // The group id comes from the "VALUE" extra. An absent key reads as 0.
-            setGroupId(intent.getExtra().getLong("VALUE"))
+            groupId = intent.getExtra().getLong("VALUE")
             setupTools(toast, loading)
             binding.viewModel = this
             this.start()
