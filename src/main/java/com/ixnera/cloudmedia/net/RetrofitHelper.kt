@@ -943,14 +943,14 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestTask(
-            beginTime = begin,
-            endTime = end,
+            begin = begin,
+            end = end,
             expireBegin = expireBegin,
             expireEnd = expireEnd,
-            content = keyword,
-            ofMine = ofmine,
+            subjectKeyword = keyword,
+            ofmine = ofmine,
             orderAsc = orderAsc,
-            orderBy = orderby,
+            orderby = orderby,
             status = status
         ).let {
             Gson().toJson(it).create()
@@ -1853,9 +1853,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestAudit(
-            subjectId = itemId,
+            itemId = itemId,
             useType = useType,
-            remark = body,
+            body = body,
             processInstanceId = processInstanceId
         ).toJson().create()
         // agree selects the positive or negative audit endpoint with the same body.

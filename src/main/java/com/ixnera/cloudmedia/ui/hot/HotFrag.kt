@@ -32,8 +32,8 @@ class HotFrag : BaseFragment<HotFragBinding>(), HotNav {
     override fun bind() = R.layout.hot_frag
 
     override fun init() {
-        viewModel = obtainViewModel(this, HotVM::class.java).apply {
-            setupTools(this@HotFrag, toast, loading)
+        viewModel = obtainViewModel(HotVM::class.java).apply {
+            this@HotFrag.setupTools(toast, loading)
             listener = this@HotFrag
         }
         // Must run first so titles holds its final size before the tab layout counts it.
@@ -62,9 +62,9 @@ class HotFrag : BaseFragment<HotFragBinding>(), HotNav {
             tabLayout.addTab(tabLayout.newTab())
         }
         tabLayout.setupWithViewPager(binding.viewPager)
-        initScaleTextTabLayout(tabLayout, *titles.toTypedArray())
+        tabLayout.initScaleTextTabLayout(*titles.toTypedArray())
         tabLayout.addOnTabSelectedListener(TabLayoutScaleTextSizeListener())
-        tabLayout.wrapTabIndicatorToTitle(bottomMargin = 0)
+        tabLayout.wrapTabIndicatorToTitle()
         tabLayout.getTabAt(0)?.select()
     }
 

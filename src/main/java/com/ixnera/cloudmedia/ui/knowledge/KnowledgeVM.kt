@@ -32,14 +32,14 @@ class KnowledgeVM(application: Application) : BaseViewModel(application) {
 
     init {
         knowledgeCollectGroupAdapter =
-            PartRefreshAdapter(R.layout.knowledge_collect_group_item, onCreate = { holder, pos ->
+            PartRefreshAdapter(R.layout.knowledge_collect_group_item, bind = { holder, pos ->
                 val binding = holder.binding
                 with(binding as KnowledgeCollectGroupItemBinding) {
                     name = knowledgeCollectGroupData[pos].name
                     selected = knowledgeCollectGroupData[pos].selected
                     root.avoidDoubleClick { onGroupClick(pos) }
                 }
-            }, onRefresh = { holder, pos ->
+            }, bindPart = { holder, pos ->
                 holder.binding.selected = knowledgeCollectGroupData[pos].selected
             })
         // The adapter holds only a count; each row reads its data from knowledgeCollectGroupData
@@ -51,7 +51,7 @@ class KnowledgeVM(application: Application) : BaseViewModel(application) {
                 listener?.goRevelationDetail(id, pushHide)
             }, cancelCollect = {
                 cancelCollect(it)
-            }, failFun = tips)
+            }, tips = tips)
         getKnowledgeData()
     }
 
@@ -84,12 +84,12 @@ class KnowledgeVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper.getAllCollectData(
             selectType = selectType,
             page = 1,
-            isCollect = 4,
-            successFun = { data, more ->
+            size = 4,
+            success = { data, more ->
                 refreshKnowledgeCollectData(data)
             },
-            failFun = tips,
-            showDialog = {
+            fail = tips,
+            onSubscribe = {
                 disposable = it
             }
         )
@@ -101,7 +101,7 @@ class KnowledgeVM(application: Application) : BaseViewModel(application) {
     fun getKnowledgeData() {
 
         RetrofitHelper.getKnowledgeData({
-            refreshKnowledgeCollectData(it.clues)
+            refreshKnowledgeCollectData(it.clues.toMutableList())
             listener?.finishRefresh(true)
         }, {
             toast.value = it

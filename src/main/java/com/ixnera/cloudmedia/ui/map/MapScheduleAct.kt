@@ -81,7 +81,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
 
         setupMultiState(binding.multiStateView, viewModel.multiState)
 
-        viewModel.setListener(this)
+        viewModel.listener = this
         binding.viewModel = viewModel
         this.viewModel = viewModel
 
@@ -108,22 +108,22 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
         // Both outcomes set up the map and load the tenant location, so the map works without
         // location permission. Only the own-location layer in initMap needs the grant.
         permissionCheck(
-            perms = arrayOf(
+            permissions = arrayOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ),
-            message = "请授予应用定位权限",
-            onDenied = {
+            tips = "请授予应用定位权限",
+            fail = {
                 initMap(savedInstanceState)
 
-                viewModel.getTenantLocation_2()
+                viewModel.getTenantLocation()
 
                 false
             },
-            onAllow = {
+            success = {
                 initMap(savedInstanceState)
 
-                viewModel.getTenantLocation_2()
+                viewModel.getTenantLocation()
             }
         )
     }
@@ -136,7 +136,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
         binding.multiStateViewMember.getView(viewModel.STATE_ERROR)?.apply {
             //点击重新加载
             findViewById<TextView>(R.id.tv_reload)?.avoidDoubleClick {
-                viewModel.getMembers_2()
+                viewModel.getMembers()
             }
         }
         binding.smartRefreshLayoutMember.setEnableRefresh(false)
@@ -227,9 +227,9 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
 
                 //更新我的定位信息
                 try {
-                    viewModel.setMyLocation(location)
+                    viewModel.myLocation = location
 
-                    viewModel.getMembers_2()
+                    viewModel.getMembers()
 
                     //查询视频通话状态
                     viewModel.queryVideoChatState()
@@ -337,15 +337,15 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
             if (isLocationEnabled != LocationUtil.isLocationEnabled(this)) {
                 isLocationEnabled = true
                 permissionCheck(
-                    perms = arrayOf(
+                    permissions = arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ),
-                    message = "请授予应用定位权限",
-                    onAllow = {
+                    tips = "请授予应用定位权限",
+                    success = {
                         initMap(bundle)
 
-                        viewModel.getTenantLocation_2()
+                        viewModel.getTenantLocation()
                     }
                 )
             }
@@ -524,7 +524,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
                 ivAvatar.show()
                 tvAvatar.gone()
             } else {
-                tvAvatar.setAvatar(avatarName, "#000000", 10)
+                tvAvatar.setAvatar(avatarName ?: "", "#000000", 10)
                 tvAvatar.show()
                 ivAvatar.gone()
             }
@@ -585,13 +585,13 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
     override fun startUploadLocation() {
         // Location upload starts only from the onAllow callback, so a denial never starts it.
         permissionCheck(
-            perms = arrayOf(
+            permissions = arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ),
-            message = "请授予应用定位权限",
-            onDenied = { true },
-            onAllow = {
+            tips = "请授予应用定位权限",
+            fail = { true },
+            success = {
                 //已授予定位权限
                 viewModel.startUploadLocation()
             }

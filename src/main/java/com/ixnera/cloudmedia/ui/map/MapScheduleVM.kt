@@ -68,7 +68,7 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
                         binding.isOnline = info.location.isOnline
                         binding.location = info.location.location
                         // No chat icon is shown on the user's own row.
-                        binding.showChatIcon = info.userId != currentUserId
+                        binding.showChatIcon = info.userId != getCurrentUserId()
                         binding.ivChat.avoidDoubleClick { listener?.startChat(info.userId) }
                         binding.root.avoidDoubleClick { moveCameraToUser(info) }
                     }, {holder, position ->
@@ -81,7 +81,7 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
 
     var adapter: TaskAdapter = TaskAdapter(
             false,
-            callback = object : TaskAdapter.Callback {
+            listener = object : TaskAdapter.Callback {
                 override fun editTask(task: String, subjectId: String) {
                     listener?.editTask(task, subjectId)
                 }
@@ -131,17 +131,17 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
             // The current user is kept out of both marker lists. Members whose isOnline is null
             // are in neither list, so their markers are left alone.
             onlineMembers.addAll(members.filter { it.location.isOnline == true });
-            onlineMembers.iteratorRemove { it.userId == currentUserId }
+            onlineMembers.iteratorRemove { it.userId == getCurrentUserId() }
             val offLines = members.filter { it.location.isOnline == false }
             val ar = ArrayList(offLines)
-            ar.iteratorRemove { it.userId == currentUserId }
+            ar.iteratorRemove { it.userId == getCurrentUserId() }
 
             // Re-show the selected member so the panel reflects the refreshed data. If the
             // selection was cleared or the member is gone, the panel is not changed.
             val selectUserId = currentSelectUser.get()?.userId
             val selectUser = members.firstOrNull { it.userId == selectUserId }
             if (selectUser != null) {
-                if (selectUser.userId == currentUserId) {
+                if (selectUser.userId == getCurrentUserId()) {
                     showMyLocationInfo()
                 } else {
                     showOtherLocationInfo(selectUser)
@@ -182,7 +182,7 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
         currentTitle.set("我的位置")
         showAvatar.set(false)
         icon.set(R.drawable.selector_location_guide)
-        val currentUser = members.firstOrNull { it.userId == currentUserId }
+        val currentUser = members.firstOrNull { it.userId == getCurrentUserId() }
         currentSelectUser.set(currentUser)
         val locationText = currentUser?.location?.location
         // If the user has no reported location text, the device location is reverse-geocoded. With
@@ -204,7 +204,7 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
      */
     fun showOtherLocationInfo(member: UserInfo) {
         // The user's own entry always goes through showMyLocationInfo.
-        if (currentUserId == member.userId) {
+        if (getCurrentUserId() == member.userId) {
             showMyLocationInfo()
             return
         }

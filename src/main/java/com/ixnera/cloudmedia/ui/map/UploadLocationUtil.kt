@@ -33,7 +33,7 @@ class UploadLocationUtil private constructor() {
      * Double-checked locking: the second null check inside the lock stops two threads from each
      * creating an instance.
      */
-    val instance: UploadLocationUtil get() {
+    fun getInstance(): UploadLocationUtil {
       if (sharedInstance == null) {
         synchronized(UploadLocationUtil::class.java) {
           if (sharedInstance == null) {
@@ -65,7 +65,7 @@ class UploadLocationUtil private constructor() {
         locateSuccess?.invoke(location)
         logE(
           tag = "UploadLocationUtil",
-          content = "errorCode:${location.errorCode}--errorInfo:${location.errorInfo}"
+          msg = "errorCode:${location.errorCode}--errorInfo:${location.errorInfo}"
         )
         uploadLocation(location.latitude, location.longitude, location.address)
       }

@@ -56,7 +56,7 @@ class TaskAct : BaseActivity<TaskActBinding>(), TaskNav {
         setupToolbar(binding.toolbar)
         viewModel = obtainViewModel(TaskVM::class.java).apply {
             setupTools(toast, loading, binding.multiStateView, multiState)
-            setListener(this@TaskAct)
+            listener = this@TaskAct
             binding.viewModel = this
             changeItemType()
         }

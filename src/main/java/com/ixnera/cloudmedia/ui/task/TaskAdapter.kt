@@ -220,8 +220,8 @@ class TaskAdapter(private val showEditBtn: Boolean, private val listener: Callba
                 "已完成" -> listener.changeTaskStatus(position, 1)
                 "未完成" -> listener.changeTaskStatus(position, 0)
                 "取消任务" -> context.showConfirmDialog(
-                    msg = "取消后的任务不可恢复，确定要取消吗？",
-                    cancelBack = {
+                    content = "取消后的任务不可恢复，确定要取消吗？",
+                    onConfirm = {
                         listener.changeTaskStatus(position, 2)
                     }
                 )

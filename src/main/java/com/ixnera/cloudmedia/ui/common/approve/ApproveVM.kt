@@ -26,11 +26,11 @@ class ApproveVM(application: Application) : BaseViewModel(application) {
         // An empty reason is sent when nothing was typed. Loading is hidden first on both success
         // and error.
         RetrofitHelper.doAudit(
-            flag = agree,
-            id = id,
-            type = type.toString(),
-            reason = input.get() ?: "",
-            pId = processInstanceId,
+            agree = agree,
+            itemId = id,
+            useType = type.toString(),
+            body = input.get() ?: "",
+            processInstanceId = processInstanceId,
             success = {
                 loading.call()
 
@@ -43,7 +43,7 @@ class ApproveVM(application: Application) : BaseViewModel(application) {
                     listener?.complete(agree, data.getExtra().getInt("position", -1))
                 }
             },
-            error = {
+            fail = {
                 toast.value = it
                 loading.call()
             }

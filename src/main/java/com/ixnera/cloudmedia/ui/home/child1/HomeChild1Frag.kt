@@ -10,6 +10,7 @@ import com.ixnera.cloudmedia.databinding.HomeChild1FragBinding
 import com.ixnera.cloudmedia.ui.censorship.CensorshipAct
 import com.ixnera.cloudmedia.ui.censorship.CensorshipAdapter
 import com.ixnera.cloudmedia.ui.flutter.MyFlutterAct
+import com.ixnera.cloudmedia.ui.home.FavoriteModule
 import com.ixnera.cloudmedia.ui.home.manage.HomeManageMenuAct
 import com.ixnera.cloudmedia.ui.knowledge.KnowledgeAct
 import com.ixnera.cloudmedia.ui.live.analyze.LiveAnalyzeAct
@@ -153,7 +154,7 @@ class HomeChild1Frag : BaseFragment<HomeChild1FragBinding>(), HomeChild1Nav {
         intent.putBundleExtra {
             putString("path", "/manuscriptDetail")
             val arguments = CensorshipAdapter.Arguments(id)
-            putString("params", toJson(arguments))
+            putString("params", arguments.toJson())
         }
         // Started for a result so that an approval made on the detail page comes back as
         // REQUEST_MANUSCRIPT_DETAIL.
@@ -207,6 +208,31 @@ class HomeChild1Frag : BaseFragment<HomeChild1FragBinding>(), HomeChild1Nav {
         intent.putBundleExtra { }
         intent.setClass(requireContext(), CensorshipAct::class.java)
         startActivity(intent)
+    }
+
+    // Same permission ids as HomeManageMenuVM's jump.
+    override fun goMenu(menu: FavoriteModule) {
+        if (menu.name == "全部") {
+            goManagePage()
+            return
+        }
+        when (menu.permission) {
+            "material" -> goMaterial()
+            "write_article" -> goManuscript(true)
+            "mp_news" -> goManuscript()
+            "material_app" -> goMaterialAssets()
+            "knowledge_app" -> goKnowledge()
+            "publish" -> goPublish()
+            "tipoff_app" -> goRevelation()
+            "mission" -> goTask()
+            "approve" -> goCensorship()
+            "subject" -> goTopic()
+            "live_data_app" -> goLiveAnalyze()
+            "live_playback_app" -> goLivePlayback()
+            "live_room_app" -> goLiveList()
+            "resource_map" -> goMapSchedule()
+            else -> viewModel.toast.value = "当前版本暂不支持此功能"
+        }
     }
 
     override fun goMaterialAssets() {

@@ -1,6 +1,7 @@
 package com.ixnera.cloudmedia.ui.home.child1
 
 import com.ixnera.cloudmedia.base.BasePagesNavigator
+import com.ixnera.cloudmedia.ui.home.FavoriteModule
 
 /**
  * Navigation callbacks set as HomeChild1VM.listener by HomeChild1Frag. Each method opens one home
@@ -55,4 +56,7 @@ interface HomeChild1Nav : BasePagesNavigator {
 
     //进入素材页面
     fun goMaterialAssets()
+
+    // 常用功能入口: opens the module named by its permission, "全部" opens the manage page
+    fun goMenu(menu: FavoriteModule)
 }

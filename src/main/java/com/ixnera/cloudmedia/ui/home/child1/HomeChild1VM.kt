@@ -58,7 +58,7 @@ class HomeChild1VM(application: Application) : BaseViewModel(application) {
     init {
         // The binding reads bannerData each time a page is bound. Replacing bannerData and calling
         // refresh(2) is therefore enough to show new numbers.
-        bannerAdapter = HelloAdapter<HomeChild1BannerItemBinding>(R.layout.home_child1_banner_item, bindingFun = { holder, position ->
+        bannerAdapter = HelloAdapter<HomeChild1BannerItemBinding>(R.layout.home_child1_banner_item, listener = { holder, position ->
             val binding = holder.binding
             when(position) {
                 0 -> {
@@ -91,7 +91,7 @@ class HomeChild1VM(application: Application) : BaseViewModel(application) {
         bannerAdapter.refresh(2)
 
         //menu
-        menuAdapter = HelloAdapter<HomeMenuItemBinding>(R.layout.home_menu_item, bindingFun = { holder, position ->
+        menuAdapter = HelloAdapter<HomeMenuItemBinding>(R.layout.home_menu_item, listener = { holder, position ->
             val data = menuData[position]
             val binding = holder.binding
             when(data.name) {
@@ -104,7 +104,7 @@ class HomeChild1VM(application: Application) : BaseViewModel(application) {
             binding.root.avoidDoubleClick { listener?.goMenu(data) }
         })
         
-        topicAdapter = HelloAdapter<HomeTopicItemBinding>(R.layout.home_topic_item, bindingFun = { holder, position ->
+        topicAdapter = HelloAdapter<HomeTopicItemBinding>(R.layout.home_topic_item, listener = { holder, position ->
             val t = topicData[position]
             val binding = holder.binding
             binding.title = t.title
@@ -120,17 +120,17 @@ class HomeChild1VM(application: Application) : BaseViewModel(application) {
                 binding.layStatus.setBackgroundResource(it.bgDrawable)
             }
 
-            binding.root.avoidDoubleClick { listener?.goTopicDetail(t) }
+            binding.root.avoidDoubleClick { listener?.goTopicDetail(t.subjectId) }
             
         })
 
         //manuscript
-        manuscriptAdapter = PartRefreshAdapter<HomeManuscriptItemBinding>(R.layout.home_manuscript_item, bindingFun = { holder, position ->
+        manuscriptAdapter = PartRefreshAdapter<HomeManuscriptItemBinding>(R.layout.home_manuscript_item, bind = { holder, position ->
             val t = manuscriptData[position]
             val binding = holder.binding
             binding.title = t.title
             binding.imageUrl = t.coverImg1
-            binding.desc = "${t.updateTime.formatTime(outPattern = "yyyy-MM-dd")}更新"
+            binding.desc = "${t.updateTime.formatTime(pattern1 = "yyyy-MM-dd", pattern2 = "yyyy-MM-dd")}更新"
 
             val msn = ManuscriptStatusNew.values().find { it.status == t.articleStatus }
             msn?.let {
@@ -149,11 +149,11 @@ class HomeChild1VM(application: Application) : BaseViewModel(application) {
                 binding.layStatus.setBackgroundResource(it.bgDrawable)
             }
 
-            binding.root.avoidDoubleClick { listener?.goManuscriptDetail(t) }
-        }, partRefreshFun = { holder, position ->
+            binding.root.avoidDoubleClick { listener?.goManuscriptDetail(t.articleId) }
+        }, bindPart = { holder, position ->
             val t = manuscriptData[position]
             val binding = holder.binding
-            binding.desc = "${t.updateTime.formatTime(outPattern = "yyyy-MM-dd")}更新"
+            binding.desc = "${t.updateTime.formatTime(pattern1 = "yyyy-MM-dd", pattern2 = "yyyy-MM-dd")}更新"
 
             val msn = ManuscriptStatusNew.values().find { it.status == t.articleStatus }
             msn?.let {

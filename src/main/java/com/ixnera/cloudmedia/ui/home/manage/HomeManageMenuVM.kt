@@ -77,7 +77,7 @@ class HomeManageMenuVM(application: Application) : BaseViewModel(application) {
 
             menu.menuApp.forEach { i ->
                 // Mark entries that are already among the favorites
-                i.children.forEach { child -> child.added = menuList.any { it.id == child.id } }
+                i.children.forEach { child -> child.isAdded = menuList.any { it.id == child.id } }
                 i.type = HomeManagerMenuAdapter.OTHER
                 mList.add(i)
             }

@@ -36,7 +36,7 @@ class HomeManagerMenuAdapter(
         binding.rvMenu.adapter = HomeManagerSubMenuAdapter(showOption, holder.itemViewType, { index, id, grandParentId ->
             // Removing a favorite: clear the "added" flag in its original category
             val parent = data.find { it.id == grandParentId }!!
-            parent.children.find { it.id == id }!!.added = false
+            parent.children.find { it.id == id }!!.isAdded = false
             // index is the position within the favorites group, data[0].
             data[0].children.removeAt(index)
             refreshPart(data.indexOf(parent))

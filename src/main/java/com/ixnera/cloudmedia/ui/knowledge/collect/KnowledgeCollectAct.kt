@@ -33,7 +33,7 @@ class KnowledgeCollectAct : BaseActivity<KnowledgeCollectActBinding>(), Knowledg
         // read the field, so they are set up last.
         val viewModel = obtainViewModel(KnowledgeCollectVM::class.java)
         setupTools(viewModel.toast, viewModel.loading, binding.multiStateView, viewModel.multiState)
-        viewModel.setListener(this)
+        viewModel.listener = this
         binding.viewModel = viewModel
 
         viewModel.apply {

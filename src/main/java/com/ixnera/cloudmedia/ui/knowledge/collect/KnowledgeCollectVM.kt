@@ -30,10 +30,10 @@ class KnowledgeCollectVM(application: Application) : BaseViewModel(application) 
             {
                 cancelCollect(it)
             },
-            getTips(),
-            existOfHide = {
+            tips,
+            isExisted = {
                 existClue.any { clue -> clue.itemId == it }
-            }, selectCallBack = {
+            }, onSelect = {
                 if (!it.selected) {
                     // Matches by itemId, not by reference, because a reload creates new Clue
                     // objects while selectData still holds the earlier ones.
@@ -49,7 +49,7 @@ class KnowledgeCollectVM(application: Application) : BaseViewModel(application) 
             })
         selectMode.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                adapter.setSelectMode(selectMode.get())
+                adapter.selectMode = selectMode.get()
                 adapter.refreshPart()
             }
         })
@@ -65,7 +65,7 @@ class KnowledgeCollectVM(application: Application) : BaseViewModel(application) 
         }
         // Re-marks loaded items whose itemId is already in selectData, so selections survive
         // refresh, paging and type changes.
-        RetrofitHelper.getAllCollectData(type, page, success = { date, noMoreData ->
+        RetrofitHelper.getAllCollectData(type, page, success = { date, hasNext ->
             selectData.forEach { clue ->
                 date.find { it.itemId == clue.itemId }?.let {
                     it.selected = true
@@ -80,10 +80,10 @@ class KnowledgeCollectVM(application: Application) : BaseViewModel(application) 
                 adapter.loadMore(date)
             }
             multiState.value = if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-            listener?.setNoMoreData(noMoreData)
+            listener?.setNoMoreData(!hasNext)
             listener?.finishLoadMore(true)
             listener?.finishRefresh(true)
-        }, failed = {
+        }, fail = {
             toast.value = it
             multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
             listener?.finishRefresh(false)

@@ -30,10 +30,10 @@ class LocationAct: BaseActivity<LocationActBinding>(), LocationNav {
     viewModel = obtainViewModel(LocationVM::class.java).apply {
       listener = this@LocationAct
       setupTools(
-        toastObserver = toast,
-        loadingObserver = loading,
+        toast = toast,
+        loading = loading,
         multiStateView = binding.multiStateView,
-        observableMultiState = multiState
+        multiState = multiState
       )
     }
     binding.viewModel = viewModel
@@ -95,7 +95,7 @@ class LocationAct: BaseActivity<LocationActBinding>(), LocationNav {
           viewModel.multiState.value = viewModel.STATE_LOADING
 
           viewModel.searchPoisByLocation(
-            withDelay = true
+            needReset = true
           )
       }
     })

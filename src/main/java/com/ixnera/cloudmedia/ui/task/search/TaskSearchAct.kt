@@ -50,7 +50,7 @@ class TaskSearchAct : BaseActivity<TaskSearchActBinding>(), TaskSearchNav {
         // receive it.
         viewModel = obtainViewModel(TaskSearchVM::class.java)
         setupTools(viewModel.toast, viewModel.loading, binding.multiStateView, viewModel.multiState)
-        viewModel.setListener(this)
+        viewModel.listener = this
         binding.viewModel = viewModel
         // Focus the input and open the keyboard on entry so the user can type a keyword straight
         // away.

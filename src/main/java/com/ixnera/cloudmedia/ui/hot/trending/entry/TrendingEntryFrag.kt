@@ -18,8 +18,8 @@ class TrendingEntryFrag : BaseFragment<TrendingFragBinding>(), TrendingEntryNav 
     override fun bind() = R.layout.trending_frag
 
     override fun init() {
-        obtainViewModel(this, TrendingEntryVM::class.java).apply {
-            setupTools(this@TrendingEntryFrag, toast, loading)
+        obtainViewModel(TrendingEntryVM::class.java).apply {
+            this@TrendingEntryFrag.setupTools(toast, loading)
             listener = this@TrendingEntryFrag
             binding.viewModel = this
             viewModel = this
@@ -34,7 +34,7 @@ class TrendingEntryFrag : BaseFragment<TrendingFragBinding>(), TrendingEntryNav 
 
     override fun goRankingList(title: String, keyword: String) {
         // The keyword extra carries the entry's rankCode, not a display keyword.
-        turn(this, TrendingListAct::class.java) {
+        turn(TrendingListAct::class.java) {
             putString("title", title)
             putString("keyword", keyword)
         }

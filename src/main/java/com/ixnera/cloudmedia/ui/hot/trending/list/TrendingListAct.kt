@@ -34,17 +34,16 @@ class TrendingListAct : BaseActivity<TrendingListActBinding>(), TrendingListNav 
             // Wired before the first refresh so its toasts, loading and state changes reach this
             // screen.
             setupTools(
-                act = this@TrendingListAct,
                 toast = toast,
                 loading = loading,
                 multiStateView = binding.multiStateView,
                 multiState = multiState
             )
-            setListener(this@TrendingListAct)
+            listener = this@TrendingListAct
             // Title and keyword come from the launching intent and are set before refresh, so the
             // first load already has them.
             title.set(intent.getExtraStringProperty("title"))
-            setKeyword(intent.getExtraStringProperty("keyword"))
+            keyword = intent.getExtraStringProperty("keyword")
             binding.viewModel = this
             refresh()
         }
@@ -78,7 +77,7 @@ class TrendingListAct : BaseActivity<TrendingListActBinding>(), TrendingListNav 
                 viewModel.toast.value = "该话题暂不支持预览！"
             }
             false -> {
-                turn(this@TrendingListAct, SingleWebViewAct::class.java) {
+                turn(SingleWebViewAct::class.java) {
                     // The link is passed under the "url" key.
                     putString("url", url)
                 }

@@ -28,7 +28,7 @@ class TrendingListVM(application: Application) : BaseViewModel(application) {
     private val trendingData = arrayListOf<Trending>()
 
     val adapter = HelloAdapter<TrendingItemBinding>(R.layout.trending_item,
-        onBind = { holder: BaseViewHolder<out TrendingItemBinding>, position: Int ->
+        listener = { holder: BaseViewHolder<out TrendingItemBinding>, position: Int ->
             val data = trendingData[position]
             holder.binding.title = data.keyword
             holder.binding.rate = data.indexValue
