@@ -108,8 +108,8 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
 
     init {
         // The util must be initialised before its stored upload flag is read.
-        UploadLocationUtil.getInstance().init(application)
-        uploadLocation.set(UploadLocationUtil.getInstance().isUploadLocationOpen)
+        UploadLocationUtil.instance.init(application)
+        uploadLocation.set(UploadLocationUtil.instance.isUploadLocationOpen)
         getTask()
     }
 
@@ -165,7 +165,7 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
     fun startUploadLocation() {
         uploadLocation.set(!uploadLocation.get())
         // The toggled state is saved to the util.
-        UploadLocationUtil.getInstance().isUploadLocationOpen = uploadLocation.get()
+        UploadLocationUtil.instance.isUploadLocationOpen = uploadLocation.get()
         showMyLocationInfo()
         showAvatar.set(false)
         listener?.showLocationLayout(uploadLocation.get())

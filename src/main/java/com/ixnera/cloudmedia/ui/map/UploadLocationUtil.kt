@@ -33,7 +33,7 @@ class UploadLocationUtil private constructor() {
      * Double-checked locking: the second null check inside the lock stops two threads from each
      * creating an instance.
      */
-    fun getInstance(): UploadLocationUtil {
+    val instance: UploadLocationUtil get() {
       if (sharedInstance == null) {
         synchronized(UploadLocationUtil::class.java) {
           if (sharedInstance == null) {

@@ -154,7 +154,7 @@ class HomeChild1Frag : BaseFragment<HomeChild1FragBinding>(), HomeChild1Nav {
         intent.putBundleExtra {
             putString("path", "/manuscriptDetail")
             val arguments = CensorshipAdapter.Arguments(id)
-            putString("params", arguments.toJson())
+            putString("params", toJson(arguments))
         }
         // Started for a result so that an approval made on the detail page comes back as
         // REQUEST_MANUSCRIPT_DETAIL.
