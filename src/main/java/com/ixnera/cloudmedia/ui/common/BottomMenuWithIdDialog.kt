@@ -41,7 +41,7 @@ class BottomMenuWithIdDialog(
             override fun onCreateViewHolder(
                 parent: ViewGroup,
                 viewType: Int
-            ): BaseViewHolder<ViewDataBinding?> {
+            ): BaseViewHolder<ViewDataBinding> {
                 val inflater = LayoutInflater.from(parent.context)
                 // View type 0 only ever comes from position 0, so only the first row uses the
                 // first-item layout.
