@@ -1,4 +1,4 @@
-// Home-area endpoints of the stand-in for the app's back-end server: trending lists, tasks, collected clues, approvals, map dispatch.
+// Home-area endpoints of the stand-in for the app's back-end server: trending lists, task lists, collected clues, map dispatch.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -19,9 +19,10 @@ import static stubserver.StubServer.str;
 
 /**
  * Tables: "trending" (rankCode, rankName, keyword, rank, indexValue, rankFlag), "clueFavorites" (the app's Clue
- * fields plus userId: a clue a user collected; itemId is the tip-off id), "notes", "auditRecords",
+ * fields plus userId: a clue a user collected; itemId is the tip-off id), "notes",
  * "tenantLocations", "memberLocations" (userId, latitude, longitude, location, updatedAt ms) and "videoRooms"
- * (roomId, userId, createTime); tasks, articles, subjects and lives as in the README.
+ * (roomId, userId, createTime; closedAt once the call is over); tasks and subjects as in the README. A task's status
+ * (updateStatus) and approvals (cms/audit/*) are ContentApi's.
  */
 public final class HomeApi {
 
@@ -40,16 +41,11 @@ public final class HomeApi {
 
         // ---- tasks
         s.route("POST", "cms/subjectTasks/listBySubject", HomeApi::tasks);
-        s.route("PUT", "cms/subjectTasks/{taskId}/updateStatus", HomeApi::taskStatus);
 
         // ---- knowledge centre and collected clues
         s.route("GET", "cms/workspace/knowledge", HomeApi::knowledge);
         s.route("POST", "cms/clues/favorite/list", HomeApi::favorites);
         s.route("DELETE", "cms/clues/favorite/delBatch", HomeApi::unfavorite);
-
-        // ---- approvals (useType 1 manuscript, 4 topic, 8 live)
-        s.route("PUT", "cms/audit/approve", c -> audit(c, true));
-        s.route("PUT", "cms/audit/disapprove", c -> audit(c, false));
 
         // ---- map dispatch
         s.route("GET", "cms/conduct/tenantLocation", HomeApi::tenantLocation);
@@ -167,11 +163,6 @@ public final class HomeApi {
 
     // ---- tasks (status 0 open, 1 done, 2 cancelled; "9" asks for open tasks past their deadline)
 
-    private static JsonObject task(StubServer.Call c, String taskId) {
-        for (JsonObject t : c.db().table("tasks")) if (taskId.equals(str(t, "taskId")) && mine(t, c.user())) return t;
-        return null;
-    }
-
     private static String ownerId(JsonObject t) { return t.has("owner") ? str(t.getAsJsonObject("owner"), "userId") : ""; }
 
     private static boolean within(String value, String from, String to) {
@@ -215,22 +206,6 @@ public final class HomeApi {
                     .getAsJsonArray("tasks").add(t);
         }
         return new ArrayList<>(groups.values());
-    }
-
-    private static Object taskStatus(StubServer.Call c) throws IOException {
-        JsonObject t = task(c, c.param("taskId"));
-        if (t == null) throw fail("任务不存在");
-        String to = str(c.json(), "status");
-        if (!"0".equals(to) && !"1".equals(to) && !"2".equals(to)) throw fail("任务状态不正确");
-        if ("2".equals(str(t, "status"))) throw fail("已取消的任务不能操作");
-        boolean manager = c.db().permissions(c.user()).contains("edit_mission_status");
-        boolean owner = c.user().id.equals(ownerId(t));
-        if (!manager && !owner) throw fail("只能操作自己的任务哦");
-        if (!manager && "2".equals(to)) throw fail("没有取消任务的权限");
-        t.addProperty("status", to);
-        t.addProperty("updateTime", Db.now());
-        t.addProperty("updatorId", c.user().id);
-        return OK;
     }
 
     // ---- knowledge centre and collected clues (type "1" institution tip-offs, "2" public tip-offs)
@@ -277,53 +252,6 @@ public final class HomeApi {
         for (JsonObject f : myFavorites(c)) if (ids.contains(str(f, "itemId"))) gone.add(f);
         if (gone.isEmpty()) throw fail("该线索未收藏");
         c.db().table("clueFavorites").removeAll(gone);
-        return OK;
-    }
-
-    // ---- approvals
-
-    private static JsonObject row(StubServer.Call c, String table, String idField, String id) {
-        for (JsonObject r : c.db().table(table)) if (id.equals(str(r, idField)) && mine(r, c.user())) return r;
-        return null;
-    }
-
-    private static Object audit(StubServer.Call c, boolean agree) throws IOException {
-        JsonObject b = c.json();
-        String itemId = str(b, "itemId"), useType = str(b, "useType");
-        if (!c.db().permissions(c.user()).contains("approve")) throw fail("没有审批权限");
-        JsonObject r;
-        switch (useType) {
-            case "1":
-                r = row(c, "articles", "articleId", itemId);
-                if (r == null) throw fail("稿件不存在");
-                if (r.get("articleStatus").getAsInt() != 1) throw fail("该稿件不在审批中");
-                r.addProperty("articleStatus", agree ? 4 : 2);
-                r.addProperty("auditPhase", 0);
-                r.addProperty("updatorName", c.user().fullname);
-                r.addProperty("updateTime", Db.now());
-                break;
-            case "4":
-                r = row(c, "subjects", "subjectId", itemId);
-                if (r == null) throw fail("选题不存在");
-                if (!"1".equals(str(r, "status"))) throw fail("该选题不在审批中");
-                r.addProperty("status", agree ? "2" : "3");
-                r.add("auditInfo", obj("auditPhase", 0, "auditorId", c.user().id));
-                r.addProperty("updatorId", c.user().id);
-                r.addProperty("updateTime", Db.now());
-                break;
-            case "8":
-                r = row(c, "lives", "liveId", itemId);
-                if (r == null) throw fail("直播不存在");
-                if (!"0".equals(str(r, "liveStatus"))) throw fail("该直播不在审批中");
-                r.addProperty("liveStatus", agree ? "3" : "1");
-                r.addProperty("updateTime", System.currentTimeMillis());
-                break;
-            default:
-                throw fail("不支持的审批类型");
-        }
-        c.db().table("auditRecords").add(obj("itemId", itemId, "useType", useType, "agree", agree, "body", str(b, "body"),
-                "approverId", c.user().id, "processInstanceId", str(b, "processInstanceId"), "createTime", Db.now(),
-                "tenantId", c.user().tenantId));
         return OK;
     }
 
@@ -377,7 +305,7 @@ public final class HomeApi {
     /** The newest open invitation to a video call, or no data. */
     private static Object videoRoom(StubServer.Call c) {
         JsonObject latest = null;
-        for (JsonObject r : c.db().table("videoRooms")) if (c.user().id.equals(str(r, "userId"))) latest = r;
+        for (JsonObject r : c.db().table("videoRooms")) if (c.user().id.equals(str(r, "userId")) && !r.has("closedAt")) latest = r;
         return latest == null ? null : obj("roomId", latest.get("roomId").getAsInt(), "createTime", str(latest, "createTime"));
     }
 }
