@@ -64,6 +64,7 @@ public final class StubServer {
         AccountApi.register(this);
         ContentApi.register(this);
         LiveApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Starts the server once per JVM; later calls return the running instance. Port 0 picks a free port. */

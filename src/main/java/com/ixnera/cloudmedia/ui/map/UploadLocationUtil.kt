@@ -65,7 +65,7 @@ class UploadLocationUtil private constructor() {
         locateSuccess?.invoke(location)
         logE(
           tag = "UploadLocationUtil",
-          content = "errorCode:${location.errorCode}--errorInfo:${location.errorInfo}"
+          msg = "errorCode:${location.errorCode}--errorInfo:${location.errorInfo}"
         )
         uploadLocation(location.latitude, location.longitude, location.address)
       }
