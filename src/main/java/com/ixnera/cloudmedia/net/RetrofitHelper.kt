@@ -633,14 +633,13 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestMergeFileParts(
-            fileGuid = guid,
+            guid = guid,
             fileName = fileName,
             useType = useType,
             fileType = fileType,
-            collectionId = subjectId
+            subjectId = subjectId
         ).toJson().create()
-        // Same request as mergeFileParts, but with collectionId set to subjectId and a different
-        // endpoint.
+        // Same request as mergeFileParts, but with subjectId filled and a different endpoint.
         retrofitServiceForMoreTime.mergeFilePartsThenUploadToMaterial(body).result({ success(it.id, it.url) }, fail)
     }
 
@@ -1178,13 +1177,13 @@ object RetrofitHelper {
         fail: (error: String) -> Unit,
         subscribe: (t: Disposable) -> Unit
     ) {
-        // Requests pages of 30. itemType is sent as sortType and type as form.
+        // Requests pages of 30. itemType is sent as fileType and type as listType.
         RequestMaterial(
-            beginTime = begin,
+            startTime = begin,
             endTime = end,
-            form = type,
-            keyword = keyword,
-            sortType = itemType,
+            listType = type,
+            name = keyword,
+            fileType = itemType,
             tagIds = tagIds,
             page = Page(page, 30)
         ).toJson().create().let {
@@ -1879,9 +1878,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestAssetsCollectData(
-            fileType = collectType,
-            id = id,
-            urelado = sourceType
+            collectType = collectType,
+            materialId = id,
+            sourceType = sourceType
         ).toJson().create()
         retrofitService.collectAssets(requestBody).result(success, fail)
     }
@@ -1904,9 +1903,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestRenameAssets(
-            name = name,
-            ucpFileId = id,
-            editid = updaterId
+            materialName = name,
+            materialId = id,
+            updateId = updaterId
         ).toJson().create()
         retrofitService.renameAssets(requestBody).result(success, fail)
     }
@@ -1918,14 +1917,13 @@ object RetrofitHelper {
         success: (id: String) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        // description is always empty, and the file details come from uploadData.
+        // The file details come from uploadData.
         val body = RequestCreateAssetsBody(
-            coverImage = coverImage,
-            description = "",
+            coverImg = coverImage,
             fileType = uploadData.fileType,
             folderId = uploadData.currentFolderId,
             name = uploadData.fileName,
-            fileSize = uploadData.size,
+            size = uploadData.size,
             tenantId = tenantId,
             url = url
         ).toJson().create()
@@ -1949,8 +1947,8 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddAssetsTagBody(
-            ucpFileIds = listOf(id),
-            tagIds = tagIds
+            materialIdList = listOf(id),
+            tagIdList = tagIds
         ).toJson().create()
         retrofitService.addAssetsTag(body).result(success, fail)
     }

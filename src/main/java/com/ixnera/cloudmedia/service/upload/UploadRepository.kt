@@ -84,9 +84,9 @@ class UploadRepository {
         // Every part goes through suicide, then parts is emptied before update, so the stored
         // record lists none of them.
         uploadData.parts.forEach {
-            suicide(it.part)
+            it.part.suicide()
         }
-        uploadData.parts = listOf()
+        uploadData.parts = mutableListOf()
         update(uploadData)
         //数据库读取下一个任务
         diskIo.execute {
@@ -103,7 +103,7 @@ class UploadRepository {
 
     fun update(uploadData: UploadData) {
         diskIo.execute {
-            uploadDao.updateUploads(format(uploadData))
+            uploadDao.updateUploads(uploadData.format())
             uiThread {
                 callback?.onUploadDataChanged(uploadData)
             }
@@ -112,7 +112,7 @@ class UploadRepository {
 
     fun insert(uploadData: UploadData) {
         diskIo.execute {
-            val result = uploadDao.insertUpload(format(uploadData))
+            val result = uploadDao.insertUpload(uploadData.format())
             logE("UploadRepository", "insert result:$result")
         }
     }
@@ -125,8 +125,8 @@ class UploadRepository {
             uiThread {
                 // State 3 marks done. The done list is reversed, e.g. rows [a(3), b(0), c(3)] give
                 // u=[b] and d=[c, a].
-                val u = result.filter { it.state != 3 }.map { format(it) }
-                val d = result.filter { it.state == 3 }.map { format(it) }.reversed()
+                val u = result.filter { it.state != 3 }.map { it.format() }
+                val d = result.filter { it.state == 3 }.map { it.format() }.reversed()
                 ok.invoke(u, d)
             }
         }
@@ -136,7 +136,7 @@ class UploadRepository {
         diskIo.execute {
             val result = uploadDao.getUploads()
             uiThread {
-                val u = result.map { format(it) }
+                val u = result.map { it.format() }
                 ok.invoke(u)
             }
         }
@@ -145,7 +145,7 @@ class UploadRepository {
     fun getDataById(guid: String, ok: (UploadData) -> Unit) {
         diskIo.execute {
             val result = uploadDao.getUploadsById(guid)?.let {
-                format(it)
+                it.format()
             }
             // When no row matches guid, ok is never called.
             if (null != result) {

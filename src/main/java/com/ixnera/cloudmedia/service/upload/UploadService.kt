@@ -147,7 +147,7 @@ class UploadService : Service() {
         val failed = repository.uploads.filter { it.state == FAILED }.count()
         val changed = UploadCountChanged(isAllDone, count, total, failed)
         broadcastTo("com.ixnera.cloudmedia.UPLOAD_COUNT_CHANGED"){
-            putParcelable("uploadingInfo",changed)
+            it.putParcelable("uploadingInfo",changed)
         }
     }
 
@@ -190,7 +190,7 @@ class UploadService : Service() {
             uploadData.parts.forEach {
                 it.part.suicide()
             }
-            uploadData.parts = emptyList()
+            uploadData.parts = mutableListOf()
             repository.cancel(uploadData){
                 // The stored upload count drops by one only after the repository finishes
                 // cancelling.
@@ -205,9 +205,9 @@ class UploadService : Service() {
             FileUtil.split(this@UploadService, path) {
                 // Part ids are the guid followed by the part's position, e.g. guid + "0", guid +
                 // "1". The callbacks in upload look parts up by the same guid + index.
-                val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }
+                val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }.toMutableList()
                 val userId = SFHelper.getUserInfoFromLocal(this@UploadService).userId
-                val newUpload = UploadData(userId = userId, fileName = fileName, guid = guid, parts = newParts,
+                val newUpload = UploadData(currentFolderId = userId, fileName = fileName, guid = guid, parts = newParts,
                     size = size,
                     useType = useType,
                     fileType = formatType(mimeType))
@@ -233,10 +233,10 @@ class UploadService : Service() {
             medias.forEach { media ->
                 val guid = UUID.randomUUID().toString()
                 FileUtil.split(this@UploadService, media.androidQToPath) {
-                    val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }
+                    val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }.toMutableList()
                     val newUpload = UploadData(subjectId,
                         fileName = media.fileName, guid = guid, parts = newParts,
-                        thumbPath = media.compressPath ?: "",
+                        localPath = media.compressPath ?: "",
                         useType = useType,
                         size = media.size,
                         fileType = formatType(media.mimeType))
@@ -269,10 +269,10 @@ class UploadService : Service() {
                 }
                 val guid = UUID.randomUUID().toString()
                 FileUtil.split(this@UploadService, media.androidQToPath) {
-                    val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }
-                    val newUpload = UploadData(userId = currentFolderId,
+                    val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }.toMutableList()
+                    val newUpload = UploadData(currentFolderId = currentFolderId,
                             fileName = fileName, guid = guid, parts = newParts,
-                            path = media.androidQToPath ?: "", thumbPath = media.androidQToPath ?: "",
+                            localPath = media.androidQToPath ?: "",
                             useType = 0,
                             size = media.size,
                             fileType = formatType(media.mimeType))

@@ -74,7 +74,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
         setupStatusBar(false, Color.BLACK)
         viewModel = obtainViewModel(ImageEditVM::class.java)
         setupTools(viewModel.toast, viewModel.loading)
-        viewModel.setListener(this)
+        viewModel.listener = this
         binding.viewModel = viewModel
 
         // The PATH extra is passed straight to Glide, which accepts either a local path or a URL.
@@ -134,7 +134,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
         mEmojiFragment = ImageEditAddEmojiDialogFragment().apply {
             setMatchWindow(false)
             mEmojiFragment = this
-            setOnEmojiClick {
+            onEmojiClick = {
                 photoEditor.addEmoji(it)
                 binding.txtCurrentTool.setText(R.string.image_edit_label_emoji)
             }
@@ -143,7 +143,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
         mStickerFragment = ImageEditAddStickerDialogFragment().apply {
             setMatchWindow(false)
             mStickerFragment = this
-            setOnStickerClick {
+            onStickerClick = {
                 photoEditor.addImage(it)
                 binding.txtCurrentTool.setText(R.string.image_edit_label_sticker)
             }
@@ -291,7 +291,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
             ImageEditingToolsAdapter.ToolType.TEXT -> {
                 ImageEditAddTextDialogFragment
                     .show(this)
-                    .setOnDone { s, color ->
+                    .onDone = { s, color ->
                         val styleBuilder = TextStyleBuilder()
                         // Only the text colour is set; other style values stay at TextStyleBuilder
                         // defaults.

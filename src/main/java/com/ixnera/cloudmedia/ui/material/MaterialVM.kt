@@ -26,7 +26,7 @@ import com.ixnera.cloudmedia.util.ext.formatTime
 import com.ixnera.cloudmedia.util.ext.avoidDoubleClick
 import io.reactivex.disposables.Disposable
 
-class MaterialVM(application: Application) : BaseViewModel(application) {
+open class MaterialVM(application: Application) : BaseViewModel(application) {
     private var disposable: Disposable? = null
     var listener: MaterialNav? = null
     protected var needClearOldData = false
@@ -110,7 +110,7 @@ class MaterialVM(application: Application) : BaseViewModel(application) {
         // newer one and mix two result sets.
         disposable?.dispose()
         RetrofitHelper.getMaterialList(keyword.get() ?: "", startTime, endTime, tags
-            .map { it.tagId }, type.value, itemType.value, page, { data, noMoreData ->
+            .map { it.tagId }, type.value, itemType.value, page, { data, hasNext ->
             if (needClearOldData) {
                 // The flag is cleared before the list is replaced, so the next successful load
                 // appends instead of wiping the list again.
@@ -123,7 +123,7 @@ class MaterialVM(application: Application) : BaseViewModel(application) {
                 adapter.loadMore(mData.size)
             }
             multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
-            listener?.setNoMoreData(noMoreData)
+            listener?.setNoMoreData(!hasNext)
             listener?.finishLoadMore(true)
             listener?.finishRefresh(true)
         }, {
@@ -254,7 +254,7 @@ class MaterialVM(application: Application) : BaseViewModel(application) {
     }
     private fun collect(position: Int) {
         RetrofitHelper.collectMaterial(mData[position].materialId, { collect ->
-            mData[position].collection = collect
+            mData[position].isCollection = collect
             toast.value = if (collect) {
                 "收藏成功"
             } else {

@@ -126,7 +126,7 @@ class MaterialChooseAct : BaseActivity<MaterialChooseActBinding>(), MaterialChoo
         val bundle = Bundle().apply {
             // The resourceUrl values are joined with commas under "url", in the order they were
             // selected.
-            putString("url", currentSelectUrls.map { it.resourceUrl }.toPureString(separator = ","))
+            putString("url", currentSelectUrls.map { it.resourceUrl }.toPureString(extraSuffix = ","))
         }
         intent.putExtra("EXTRA", bundle)
         setResult(Activity.RESULT_OK, intent)

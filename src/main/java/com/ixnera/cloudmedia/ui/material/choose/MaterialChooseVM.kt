@@ -84,7 +84,7 @@ class MaterialChooseVM(application: Application) : BaseViewModel(application) {
         // Drops any request still running, so a late reply for an older page or tab cannot be
         // merged into the list.
         disposable?.dispose()
-        RetrofitHelper.getMaterialList(type = type.value, itemType = itemType.value, page = page, success = { data, isLastPage ->
+        RetrofitHelper.getMaterialList(type = type.value, itemType = itemType.value, page = page, success = { data, hasNext ->
             if (needClearOldData) {
                 needClearOldData = false
                 mData.clear()
@@ -96,7 +96,7 @@ class MaterialChooseVM(application: Application) : BaseViewModel(application) {
             }
             multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
             listener?.apply {
-                setNoMoreData(isLastPage)
+                setNoMoreData(!hasNext)
                 finishLoadMore(true)
                 finishRefresh(true)
             }

@@ -2,6 +2,7 @@ package com.ixnera.cloudmedia.ui.material.detail
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
 import com.google.gson.Gson
@@ -96,6 +97,12 @@ class MaterialDetailAct : BaseActivity<MaterialDetailActBinding>(), MaterialDeta
                     onBackPressed()
                 }
             }
+    }
+
+    // Nothing in the layouts starts delete(), so it is offered in the toolbar's menu.
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add("删除").setOnMenuItemClickListener { delete(); true }
+        return true
     }
 
     override fun copyShareUrl() {

@@ -77,7 +77,7 @@ class MaterialDetailVM(application: Application) : BaseViewModel(application) {
     var messages: ArrayList<MaterialOperationVo> = arrayListOf()
     var adapter: HelloAdapter<TopicDetailMessageItemBinding> = HelloAdapter(
         R.layout.topic_detail_message_item,
-        onBind = { holder, position ->
+        listener = { holder, position ->
             holder.binding.apply {
                 val item = messages[position]
                 val userVo = item.userVo
@@ -153,7 +153,7 @@ class MaterialDetailVM(application: Application) : BaseViewModel(application) {
             adapter.refresh(messages.size)
 
             // 标签
-            tagsAdapter.setCanEdit(canAddTag.get())
+            tagsAdapter.canEdit = canAddTag.get()
             tagsAdapter.refreshTag(it.tagVoList, canAddTag.get())
         }, tips)
     }
@@ -162,7 +162,7 @@ class MaterialDetailVM(application: Application) : BaseViewModel(application) {
      * 下载到本地
      */
     fun save(activity: AppCompatActivity) {
-        activity.permissionCheck(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), onGranted = {
+        activity.permissionCheck(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), success = {
             loading.value = "保存中..."
             when (data.get()?.fileType) {
                 // fileType 0 is saved as an image, 1 as a video, and anything else is downloaded
@@ -185,14 +185,14 @@ class MaterialDetailVM(application: Application) : BaseViewModel(application) {
                     // 其他文件
                     DownloadAttachmentUtil.download(activity,
                         Attachment(name = data.get()?.name ?: "", url = data.get()?.url ?: ""),
-                        onProgress = {
+                        downloading = {
                             loading.value = "正在下载…${it}%"
                         },
-                        onSuccess = {
+                        success = {
                             loading.call()
                             toast.value = "已下载文件至 /Download"
                         },
-                        onFailure = {
+                        error = {
                             loading.call()
                             toast.value = "下载失败，请稍后再试"
                         })
@@ -207,7 +207,7 @@ class MaterialDetailVM(application: Application) : BaseViewModel(application) {
     fun delete(context: Context, success: () -> Unit) {
         context.showConfirmDialog("确定要删除吗？",
             "删除",
-            onClick = {
+            onConfirm = {
                 RetrofitHelper.deleteMaterial(id,
                     {
                         success()
@@ -264,18 +264,18 @@ class MaterialDetailVM(application: Application) : BaseViewModel(application) {
             "重命名",
             "请输入文件名",
             this.name.get()?.replace(suffix, "") ?: "",
-            maxLength = 20,
+            maxInputCount = 20,
             onConfirm = { input ->
                 val materialId = data.get()?.materialId ?: ""
                 RetrofitHelper.renameAssets(
                     materialId,
                     "${input}$suffix",
-                    currentUserId,
+                    getCurrentUserId(),
                     {
                         toast.value = "修改成功"
                         val n = "$input$suffix"
                         this.name.set(n)
-                        (context as FragmentActivity).broadcastTo("com.ixnera.cloudmedia.ui.material.OPTIONS") { bnd ->
+                        context.broadcastTo("com.ixnera.cloudmedia.ui.material.OPTIONS") { bnd ->
                             bnd.putInt("type", 0)
                             bnd.putString("name", n)
                         }

@@ -63,7 +63,7 @@ class MaterialTagsAdapter(
         data.addAll(newData)
         // Adds the "-1" entry only when it isn't already last, so repeated refreshes never stack
         // add items.
-        if ((data.isEmpty() || data.last().tagId != "-1") && showAddBtn) data.add(Tag("-1"))
+        if ((data.isEmpty() || data.last().tagId != "-1") && showAddBtn) data.add(Tag("-1", type = FOOTER))
         notifyDataSetChanged()
     }
 

@@ -50,9 +50,9 @@ class MaterialPreviewAct : BaseActivity<MaterialPreviewActBinding>(), MaterialPr
         obtainViewModel(MaterialPreviewVM::class.java).apply {
             setupTools(toast, loading, binding.multiStateViewVideo, multiState)
             setupMultiState(binding.multiStateView, multiStateBig)
-            setListener(this@MaterialPreviewAct)
+            listener = this@MaterialPreviewAct
             binding.viewModel = this
-            setId(intent.getExtraStringProperty("id"))
+            id = intent.getExtraStringProperty("id")
             viewModel = this
         }
     }
@@ -173,7 +173,7 @@ class MaterialPreviewAct : BaseActivity<MaterialPreviewActBinding>(), MaterialPr
 
     override fun goDetail(sourceType: Int, id: String) {
         turnForResultNew(
-            to = MaterialDetailAct::class.java,
+            clazz = MaterialDetailAct::class.java,
             requestCode = 101
         ) {
             putString("id", id)

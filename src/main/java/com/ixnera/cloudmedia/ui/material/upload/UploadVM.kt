@@ -108,7 +108,7 @@ class UploadVM(application: Application) : BaseViewModel(application) {
         )
 
     init {
-        repository.setCallback(object : UploadRepository.Callback {
+        repository.callback = object : UploadRepository.Callback {
             override fun refreshData() {
                 refresh()
             }
@@ -126,7 +126,7 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                     }
                 }
             }
-        })
+        }
         // Initial pass, so the count, list and empty state reflect uploads already held.
         refresh()
     }
@@ -153,7 +153,7 @@ class UploadVM(application: Application) : BaseViewModel(application) {
             refresh()
             SFHelper.clearUploadsCount(getApplication())
             context.broadcastTo("com.ixnera.cloudmedia.UPLOAD_COUNT_CHANGED"){
-                putBoolean("isAllDone",true)
+                it.putBoolean("isAllDone",true)
             }
         }
     }

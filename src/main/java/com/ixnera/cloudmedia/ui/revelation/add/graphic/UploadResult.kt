@@ -4,6 +4,7 @@ data class UploadResult(
     val coverImgs:List<String>? = emptyList(),
     val error: String = "",
     val fileType:Int=0,
+    val id:String="",//文件id
     val originalName:String = "",//原始文件名
     val serverFileName:String="",//上传到服务器文件名
     val size:String="",//文件大小
