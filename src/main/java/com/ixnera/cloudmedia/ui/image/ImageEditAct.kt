@@ -126,7 +126,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
             }
 
             override fun onBrushSizeChanged(brushSize: Int) {
-                photoEditor.setBrushSize(brushSize.toFloat())
+                photoEditor.brushSize = brushSize.toFloat()
                 binding.txtCurrentTool.setText(R.string.image_edit_label_brush)
             }
         })
@@ -136,7 +136,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
             mEmojiFragment = this
             onEmojiClick = {
                 photoEditor.addEmoji(it)
-                binding.txtCurrentTool.setText(R.string.image_edit_label_emoji)
+                this@ImageEditAct.binding.txtCurrentTool.setText(R.string.image_edit_label_emoji)
             }
         }
 
@@ -145,7 +145,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
             mStickerFragment = this
             onStickerClick = {
                 photoEditor.addImage(it)
-                binding.txtCurrentTool.setText(R.string.image_edit_label_sticker)
+                this@ImageEditAct.binding.txtCurrentTool.setText(R.string.image_edit_label_sticker)
             }
         }
     }

@@ -10,7 +10,6 @@ import com.ixnera.cloudmedia.base.BaseViewHolder
 import com.ixnera.cloudmedia.databinding.ImageEditAddEmojiDialogBinding
 import com.ixnera.cloudmedia.databinding.ImageEditEmojiItemBinding
 import com.ixnera.cloudmedia.util.ext.avoidDoubleClick
-import ja.burhanrashid52.photoeditor.PhotoEditor
 
 class ImageEditAddEmojiDialogFragment :
     BaseBottomSheetDialogFragment<ImageEditAddEmojiDialogBinding>() {
@@ -18,9 +17,8 @@ class ImageEditAddEmojiDialogFragment :
 
     override fun init() {
         binding.rvEmoji.adapter = EmojiAdapter().apply {
-            // Needs a context to load the emoji list, so it runs in init rather than at
-            // construction.
-            refresh(PhotoEditor.getEmojis(context))
+            // photoeditor 3.x has no PhotoEditor.getEmojis, so the Unicode emoticons block is listed.
+            refresh((0x1F600..0x1F64F).map { String(Character.toChars(it)) }.toMutableList())
         }
     }
 

@@ -22,7 +22,7 @@ class ImageEditAddStickerDialogFragment :
     override fun init() {
         binding.rvSticker.adapter = StickerAdapter().apply {
             // The sticker choices are a fixed list of drawable resource ids.
-            refresh(listOf(R.drawable.ic_add_video, R.drawable.ic_add_graphic))
+            refresh(mutableListOf(R.drawable.ic_add_video, R.drawable.ic_add_graphic))
         }
     }
 

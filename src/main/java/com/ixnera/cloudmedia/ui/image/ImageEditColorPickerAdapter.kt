@@ -22,7 +22,7 @@ class ImageEditColorPickerAdapter(context: Context, private val onColorSelected:
          * Resolves each color resource to an ARGB int for the given context. The list order is the
          * display order.
          */
-        fun getDefaultColors(context: Context): List<Int> {
+        fun getDefaultColors(context: Context): MutableList<Int> {
             val colorPickerColors = arrayListOf<Int>()
             colorPickerColors.add(ContextCompat.getColor(context, R.color.image_edit_blue_color_picker))
             colorPickerColors.add(ContextCompat.getColor(context, R.color.image_edit_brown_color_picker))

@@ -19,7 +19,7 @@ class ImageEditingToolsAdapter(private val onToolSelected: (ToolType) -> Unit) :
     /**
      * Returns a new ArrayList on every call, so callers never share one list.
      */
-    fun formatTools(): List<ToolModel> = ArrayList(
+    fun formatTools(): MutableList<ToolModel> = ArrayList(
         listOf(
             ToolModel("Brush", R.drawable.ic_brush, ToolType.BRUSH),
             ToolModel("Text", R.drawable.ic_text, ToolType.TEXT),

@@ -51,9 +51,9 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                         else-> ""
                     }
                     showState = data.state != 5
-                    uploadStateView.setState(data.state)
+                    uploadStateView.state = data.state
                     // Capped at 99, so this value never draws a full bar.
-                    uploadStateView.setProgress(if(data.realProgress>=99){99f}else {data.realProgress.toFloat()})
+                    uploadStateView.progress = if(data.realProgress>=99){99f}else {data.realProgress.toFloat()}
                     // Tap action depends on state: 0 starts, 2 or 4 resume, anything else pauses.
                     uploadStateView.avoidDoubleClick {
                         when (data.state) {
@@ -101,8 +101,8 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                         else-> ""
                     }
                     showState = data.state != 5
-                    uploadStateView.setState(data.state)
-                    uploadStateView.setProgress(if(data.realProgress>=99){99f}else {data.realProgress.toFloat()})
+                    uploadStateView.state = data.state
+                    uploadStateView.progress = if(data.realProgress>=99){99f}else {data.realProgress.toFloat()}
                 }
             }
         )
