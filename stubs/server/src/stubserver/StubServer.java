@@ -65,6 +65,7 @@ public final class StubServer {
         ContentApi.register(this);
         LiveApi.register(this);
         HomeApi.register(this);
+        MaterialApi.register(this);
     }
 
     /** Starts the server once per JVM; later calls return the running instance. Port 0 picks a free port. */

@@ -51,9 +51,9 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                         else-> ""
                     }
                     showState = data.state != 5
-                    uploadStateView.setState(data.state)
+                    uploadStateView.state = data.state
                     // Capped at 99, so this value never draws a full bar.
-                    uploadStateView.setProgress(if(data.realProgress>=99){99f}else {data.realProgress.toFloat()})
+                    uploadStateView.progress = if(data.realProgress>=99){99f}else {data.realProgress.toFloat()}
                     // Tap action depends on state: 0 starts, 2 or 4 resume, anything else pauses.
                     uploadStateView.avoidDoubleClick {
                         when (data.state) {
@@ -101,14 +101,14 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                         else-> ""
                     }
                     showState = data.state != 5
-                    uploadStateView.setState(data.state)
-                    uploadStateView.setProgress(if(data.realProgress>=99){99f}else {data.realProgress.toFloat()})
+                    uploadStateView.state = data.state
+                    uploadStateView.progress = if(data.realProgress>=99){99f}else {data.realProgress.toFloat()}
                 }
             }
         )
 
     init {
-        repository.setCallback(object : UploadRepository.Callback {
+        repository.callback = object : UploadRepository.Callback {
             override fun refreshData() {
                 refresh()
             }
@@ -126,7 +126,7 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                     }
                 }
             }
-        })
+        }
         // Initial pass, so the count, list and empty state reflect uploads already held.
         refresh()
     }
@@ -153,7 +153,7 @@ class UploadVM(application: Application) : BaseViewModel(application) {
             refresh()
             SFHelper.clearUploadsCount(getApplication())
             context.broadcastTo("com.ixnera.cloudmedia.UPLOAD_COUNT_CHANGED"){
-                putBoolean("isAllDone",true)
+                it.putBoolean("isAllDone",true)
             }
         }
     }
