@@ -421,8 +421,8 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestApproveRevelationFromCrow(
-            id = id,
-            remark = content
+            itemId = id,
+            content = content
         ).toJson().create()
         // agree selects the endpoint. Both endpoints receive the same body.
         if (agree) retrofitService.markRealRevelationFromCrowd(body).result(success, fail)
@@ -464,11 +464,11 @@ object RetrofitHelper {
         fail: (message: String) -> Unit
     ) {
         val body = RequestRevelation(
-            beginTime = begin,
-            endTime = end,
-            menu = type,
-            title = keyword,
-            trendAuditType = auditStatus,
+            type = type,
+            begin = begin,
+            end = end,
+            keyword = keyword,
+            auditStatus = auditStatus,
             page = Page(page)
         ).let {
             Gson().toJson(it).create()

@@ -2,6 +2,7 @@ package com.ixnera.cloudmedia.ui.flutter.channel
 
 import androidx.fragment.app.FragmentActivity
 import com.ixnera.cloudmedia.service.upload.UploadRepository
+import com.ixnera.cloudmedia.service.upload.UploadService
 import com.ixnera.cloudmedia.ui.flutter.UploadCountChanged
 import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.ext.broadcastTo
@@ -48,15 +49,14 @@ class UploadFileChannel(binaryMessenger: BinaryMessenger, private val activity: 
         //上传列表为空时清掉Preferences中记录的上传数
         val logout = repository.uploads.isEmpty()
         if (logout) SFHelper.clearUploadsCount(activity)
-        // today is the total number of uploads in the repository. lastWeek is read after any clear
-        // above.
+        // uploadingCount is the number of uploads in the repository. totalCount is read after any
+        // clear above.
         val uploadingInfo = UploadCountChanged(
-            logout = logout,
-            today = repository.uploads.size,
-            lastWeek = SFHelper.getUploadsCount(activity),
-            uncompleted = repository.uploads.filter {
-                // Uploads in state 4 are the ones counted as uncompleted.
-                it.state == 4
+            isAllDone = logout,
+            uploadingCount = repository.uploads.size,
+            totalCount = SFHelper.getUploadsCount(activity),
+            failedCount = repository.uploads.filter {
+                it.state == UploadService.FAILED
             }.size
         )
         activity.broadcastTo("com.ixnera.cloudmedia.UPLOAD_COUNT_CHANGED") {

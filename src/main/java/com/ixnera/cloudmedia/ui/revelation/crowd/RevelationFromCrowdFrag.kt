@@ -48,7 +48,7 @@ class RevelationFromCrowdFrag : BaseFragment<RevelationFromCrowdFragBinding>(),
 
         // This must run before initSmartRefreshLayout(): the first autoRefresh calls back through
         // this listener.
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         binding.viewModel = viewModel
 

@@ -57,7 +57,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
 
     // 获取列表数据
     private fun getRevelationList() {
-        RetrofitHelper.getRevelationList(type, startTime, endTime, searchInput.get()?:"" ,status, page, { list, isLastPage, total->
+        RetrofitHelper.getRevelationList(type, startTime, endTime, searchInput.get()?:"" ,status, page, { list, hasNext, total->
             // 更新总数据量
             this.total.set(total)
             // 判断是否需要清除旧数据
@@ -70,7 +70,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
                 adapter.loadMore(list)
             }
             // 检测是否可加载更多
-            listener?.setNoMoreData(isLastPage)
+            listener?.setNoMoreData(!hasNext)
             // Both loaders are finished because the response does not know whether a refresh or a
             // load-more started it.
             listener?.finishLoadMore(true)
@@ -159,7 +159,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
 
     // 删除爆料
     private fun deleteRevelation(context: Context, position: Int) {
-        context.showConfirmDialog("确定要删除该爆料吗？", onPositive = {
+        context.showConfirmDialog("确定要删除该爆料吗？", onConfirm = {
             RetrofitHelper.deleteRevelation(adapter.items[position].tipoffId, {
                 toast.value = "删除成功"
                 // The total is decremented locally rather than fetched again.

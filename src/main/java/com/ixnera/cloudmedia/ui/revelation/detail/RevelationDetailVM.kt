@@ -220,7 +220,7 @@ class RevelationDetailVM(application: Application) : BaseViewModel(application) 
                 imageUrls.clear()
                 imageUrls.addAll(urls)
                 xPopupImageLoader = ImageLoader()
-                this.imageUrls = urls
+                setImageUrls(urls)
                 setSrcView(srcView, position)
                 setSrcViewUpdateListener { popupView, newPosition ->
                     popupView.updateSrcView(onSrcUpdate(newPosition))

@@ -59,7 +59,7 @@ class RevelationAdapter(val listener: Callback, private val isFromCrowd: Boolean
 
             collectedTips = if (data.isClueFavorited) "｜我已收藏" else ""
 
-            rvMedia.adapter = HelloAdapter(R.layout.revelation_item_media, onBind = { holder, m ->
+            rvMedia.adapter = HelloAdapter<RevelationItemMediaBinding>(R.layout.revelation_item_media, listener = { holder, m ->
                 val revelationTipoffAttachmentVO = data.tipoffAttachmentList[m]
                 // type "0" is an image, "1" is a video
                 val imgs =
@@ -172,7 +172,7 @@ class RevelationAdapter(val listener: Callback, private val isFromCrowd: Boolean
                     imageUrls.clear()
                     imageUrls.addAll(urls)
                     xPopupImageLoader = ImageLoader()
-                    imageUrls = urls as MutableList<Any?>
+                    setImageUrls(urls as MutableList<Any?>)
                     setSrcView(srcView, position)
                     setSrcViewUpdateListener { popupView, srcPosition ->
                         logE("RevelationDetailVM", "srcPosition:$srcPosition")

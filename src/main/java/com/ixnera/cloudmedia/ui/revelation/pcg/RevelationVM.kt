@@ -38,8 +38,8 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
     })
 
     protected fun getRevelationList() {
-        RetrofitHelper.getRevelationList(type, startTime, endTime, searchInput.get() ?: "", null, page,
-            { datas, isEnd, total ->
+        RetrofitHelper.getRevelationList(type, startTime, endTime, searchInput.get() ?: "", "", page,
+            { datas, hasNext, total ->
                 this@RevelationVM.total.set(total)
                 // Set only by refresh(), so the first successful response after it replaces the
                 // list instead of appending; a failed request leaves it set for the next one.
@@ -51,7 +51,7 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
                 }
                 // Both finish callbacks are called because this handler serves refresh and load
                 // more alike.
-                listener?.setNoMoreData(isEnd)
+                listener?.setNoMoreData(!hasNext)
                 listener?.finishLoadMore(true)
                 listener?.finishRefresh(true)
             },
@@ -112,7 +112,7 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
     }
 
     private fun deleteRevelation(context: Context, position: Int) {
-        context.showConfirmDialog("确定要删除该爆料吗？", confirmFunc = {
+        context.showConfirmDialog("确定要删除该爆料吗？", onConfirm = {
             RetrofitHelper.deleteRevelation((adapter.items[position] as Revelation).tipoffId, {
                 toast.value = "删除成功"
                 // Keeps the displayed total in step with the list after a deletion on the server.

@@ -40,7 +40,7 @@ class RevelationAddAct : BaseActivity<RevelationAddActBinding>(), RevelationAddN
         viewModel = obtainViewModel(RevelationAddVM::class.java)
         setupLoading(viewModel.loading)
         setupToast(viewModel.toast)
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.start()
         binding.viewModel = viewModel
         binding.rvImage.adapter = viewModel.imageAdapter
@@ -106,7 +106,7 @@ class RevelationAddAct : BaseActivity<RevelationAddActBinding>(), RevelationAddN
      */
     override fun addPhoto() {
         // Nine images in total: with 3 already added, the picker allows 6 more.
-        choosePhotoDialog.setMaxSelectCount(9 - viewModel.imagesUrl.size)
+        choosePhotoDialog.maxSelectCount = 9 - viewModel.imagesUrl.size
         choosePhotoDialog.show()
     }
 
@@ -125,7 +125,7 @@ class RevelationAddAct : BaseActivity<RevelationAddActBinding>(), RevelationAddN
 
     override fun addLocation() {
         AddLocationDialogFragment().apply {
-            setOnChoose { data ->
+            onChoose = { data ->
                 setLocation(data)
             }
         }.show(supportFragmentManager, "add location")

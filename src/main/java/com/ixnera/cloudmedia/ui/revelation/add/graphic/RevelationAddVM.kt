@@ -184,7 +184,7 @@ class RevelationAddVM(application: Application) : BaseViewModel(application) {
                 imagesUrl.addAll(it)
                 imageAdapter.refresh(getAdapterSize())
                 loading.call()
-            }, error = {
+            }, fail = {
                 loading.call()
             })
         }
@@ -224,7 +224,7 @@ class RevelationAddVM(application: Application) : BaseViewModel(application) {
             toast.value = "发表成功"
             reset()
             success()
-        }, error = {
+        }, fail = {
             toast.value = it
         })
     }

@@ -128,7 +128,7 @@ class AddLocationDialogFragment :
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         ).simpleSubscribe(
-            onSuccess = { permitted ->
+            onNext = { permitted ->
                 // 拿到权限之后自动定位
                 if (permitted) {
                     viewModel.startLocating()

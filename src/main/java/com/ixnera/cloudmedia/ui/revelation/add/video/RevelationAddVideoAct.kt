@@ -45,7 +45,7 @@ class RevelationAddVideoAct : BaseActivity<RevelationAddVideoActBinding>(), Reve
         viewModel = obtainViewModel(RevelationAddVideoVM::class.java).apply {
             this@RevelationAddVideoAct.setupLoading(loading)
             this@RevelationAddVideoAct.setupToast(toast)
-            setListener(this@RevelationAddVideoAct)
+            listener = this@RevelationAddVideoAct
             start()
         }
         binding.viewModel = viewModel
@@ -89,7 +89,7 @@ class RevelationAddVideoAct : BaseActivity<RevelationAddVideoActBinding>(), Reve
         }
         // First action keeps the draft via saveData, second discards it via clearData; both then
         // leave the page.
-        showConfirmDialog("即将离开本页面，保留编辑内容？", "保留", "不保留", null, {
+        showConfirmDialog("即将离开本页面，保留编辑内容？", "保留", "不保留", "", {
             viewModel.saveData()
             super.onBackPressed()
         }, {
@@ -154,10 +154,10 @@ class RevelationAddVideoAct : BaseActivity<RevelationAddVideoActBinding>(), Reve
 
     override fun addLocation() {
         AddLocationDialogFragment().apply {
-                setOnChoose {
+                onChoose = {
                     setLocation(it)
                 }
-                setOnPermissionChanged {
+                onPermissionChanged = {
                     // A permission change resets the location to the "-1" placeholder.
                     setLocation(PoiItem("-1",
                         LatLonPoint(0.0, 0.0),

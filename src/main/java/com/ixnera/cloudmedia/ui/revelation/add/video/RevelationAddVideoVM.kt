@@ -175,7 +175,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
                 progresses.add(0)
                 RetrofitHelper.uploadFileByParts(
                     file = partFiles[i],
-                    blockNumber = i,
+                    piece = i,
                     guid = guid,
                     success = {
                         count++
@@ -189,8 +189,8 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
                             mergeFile(guid)
                         }
                     },
-                    error = tips,
-                    progress = { p, pos ->
+                    fail = tips,
+                    onUploading = { p, pos ->
                         progresses[pos] = p
                         var sum = 0
                         progresses.forEach { s ->
@@ -225,7 +225,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
             fileName = fileName,
             guid = guid,
             2,
-            huanxin = 1,
+            fileType = 1,
             success = { url, coverUrl ->
                 videoUrl = url
                 coverImg.set(coverUrl)
@@ -234,7 +234,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
                 nextEnabled.set(titleLength.get() > 0)
                 uploadTips.set("上传成功！")
             },
-            error = {
+            fail = {
                 showProgress.set(false)
                 uploadState.set(3)
                 uploadTips.set("上传失败！")
@@ -250,7 +250,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
         }
         val list = arrayListOf(
             Attachment(
-                id = "1", fileUrl = videoUrl, imageUrl = coverImg.get() ?: ""
+                type = "1", url = videoUrl, coverImg = coverImg.get() ?: ""
             )
         )
         var address = ""
@@ -267,9 +267,9 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
         }
         val revelation = AddRevelation(
             title = inputTitle.get()!!,
-            content = inputContent.get()!!,
-            hxAddress = address,
-            attachments = list
+            body = inputContent.get()!!,
+            location = address,
+            tipoffAttachmentList = list
         )
         RetrofitHelper.addRevelation(revelation, {
             toast.value = "发表成功"
