@@ -62,6 +62,7 @@ public final class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
         AccountApi.register(this);
+        RevelationApi.register(this);
     }
 
     /** Starts the server once per JVM; later calls return the running instance. Port 0 picks a free port. */
