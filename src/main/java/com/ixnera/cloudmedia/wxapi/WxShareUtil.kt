@@ -58,7 +58,7 @@ object WxShareUtil {
     private fun shareLink(title: String, desc: String, imagePath: String, link: String, scene: Int) {
         // Without WeChat installed, only a toast is shown and no image is loaded.
         if (!api.isWXAppInstalled) {
-            NBToast(context.get()).showToast("您还没有安装微信")
+            NBToast(context.get()!!).showToast("您还没有安装微信")
             return
         }
         // The request is sent only from this callback. If no bitmap is delivered, nothing is sent.
@@ -92,7 +92,7 @@ object WxShareUtil {
 
     private fun shareImage(imagePath: String, imageData: Bitmap?, scene: Int) {
         if (!api.isWXAppInstalled) {
-            NBToast(context.get()).showToast("您还没有安装微信")
+            NBToast(context.get()!!).showToast("您还没有安装微信")
             return
         }
         getBitmap(imagePath, imageData) { bitmap ->
