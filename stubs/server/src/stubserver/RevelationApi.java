@@ -231,7 +231,7 @@ public final class RevelationApi {
         return r;
     }
 
-    // ---- seed (ids 20001-20003 are the tip-offs HomeApi's seeded favourites point at)
+    // ---- seed (fixed ids 20001-20004; HomeApi's seeded favourites point at 20001-20003)
 
     private static void seed(Db db) {
         long day = 24L * 3600 * 1000, now = System.currentTimeMillis();
@@ -257,7 +257,8 @@ public final class RevelationApi {
         bus.addProperty("phone", "13987654321");
         bus.addProperty("source", "群众爆料");
         bus.addProperty("auditStatus", 2);
-        bus.add("tipoffRecord", obj("id", Db.newId(), "itemId", str(bus, "tipoffId"), "auditStatus", 2,
+        seeded(bus, "20004");
+        bus.add("tipoffRecord", obj("id", Db.newId(), "itemId", "20004", "auditStatus", 2,
                 "content", "已向公交公司核实，改线属实。", "createTime", Db.time(now - 3 * day), "creator", admin.fullname,
                 "creatorId", admin.id));
     }
