@@ -66,6 +66,7 @@ public final class StubServer {
         LiveApi.register(this);
         HomeApi.register(this);
         MaterialApi.register(this);
+        RevelationApi.register(this);
     }
 
     /** Starts the server once per JVM; later calls return the running instance. Port 0 picks a free port. */
