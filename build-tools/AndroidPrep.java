@@ -160,6 +160,8 @@ public class AndroidPrep {
                     x = x.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
                     x = x.replaceAll("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"", "<attr name=\"$1\"");
                     x = x.replaceAll("<attr name=\"(android:[^\"]+)\" format=\"[^\"]*\"", "<attr name=\"$1\"");
+                    // android:lStar (API 31) is not in Debian's framework-res (API 29); core reads it only below API 31
+                    x = x.replaceAll("<attr name=\"android:lStar\"\s*/>", "");
                 } else if (dir.startsWith("layout")) {
                     x = x.replace("\"@id/", "\"@+id/");
                 }
