@@ -1509,7 +1509,7 @@ object RetrofitHelper {
         success: (Any) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        retrofitService.approveLive(RequestApproveBody(operationId = id, remark = content, status = status).toJson().create()).result(success, fail)
+        retrofitService.approveLive(RequestApproveBody(liveId = id, opinion = content, status = status).toJson().create()).result(success, fail)
     }
 
     fun getLiveDetail(
@@ -1643,7 +1643,7 @@ object RetrofitHelper {
         success: (ArrayList<LiveSessionData>, hasNext: Boolean) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        retrofitService.getLiveSessionList(startTime, endTime, page).pagesResult({
+        retrofitService.getLiveSessionList(startTime, endTime, page.toLong()).pagesResult({
             // Paging here is passed as a plain argument, not as a JSON body. hasNext uses page <
             // pages.
             success(it.records, page < it.pages)

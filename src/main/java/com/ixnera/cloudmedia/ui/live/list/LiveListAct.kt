@@ -102,11 +102,11 @@ class LiveListAct : BaseActivity<LiveListActBinding>(), LiveListNav {
         if (::statusChangedReceiver.isInitialized) unregisterReceiver(statusChangedReceiver)
     }
 
-    override fun setNoMoreData(noMore:Boolean) = binding.smartRefreshLayout.setNoMoreData(noMore)
+    override fun setNoMoreData(noMore:Boolean) { binding.smartRefreshLayout.setNoMoreData(noMore) }
 
-    override fun finishLoadMore(success:Boolean) = binding.smartRefreshLayout.finishLoadMore(success)
+    override fun finishLoadMore(success:Boolean) { binding.smartRefreshLayout.finishLoadMore(success) }
 
-    override fun finishRefresh(success:Boolean) = binding.smartRefreshLayout.finishRefresh(success)
+    override fun finishRefresh(success:Boolean) { binding.smartRefreshLayout.finishRefresh(success) }
 
     override fun filter() {
         val intent = Intent(this, LiveFilterAct::class.java)
