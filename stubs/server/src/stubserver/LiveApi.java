@@ -37,7 +37,7 @@ import static stubserver.StubServer.str;
  * liveMonitor (one sample per flow-monitoring query while pushing). approvals and workflows are ContentApi's tables,
  * videoRooms is HomeApi's. The live comment WebSocket is LiveSocket, on the next port.
  */
-final class LiveApi {
+public final class LiveApi {
 
     private LiveApi() { }
 
@@ -800,6 +800,29 @@ final class LiveApi {
     public static void watch(StubServer s, String liveId, String userId, String platform) {
         synchronized (s.db) {
             for (JsonObject l : s.db.table("lives")) if (liveId.equals(str(l, "liveId"))) event(s.db, l, "watch", userId, platform);
+        }
+    }
+
+    /** A viewer's comment from the share page (platform "1" app, "2" WeChat, "0" other), kept and relayed like the app's. */
+    public static void viewerComment(StubServer s, String liveId, String userName, String platform, String text) {
+        synchronized (s.db) {
+            for (JsonObject l : s.db.table("lives")) {
+                if (!liveId.equals(str(l, "liveId"))) continue;
+                long now = System.currentTimeMillis();
+                JsonObject d = obj("comment", text, "commentType", 1, "createTemp", now, "createTime", Db.time(now),
+                        "loginUserHeader", "", "loginUserId", "", "loginUserName", userName, "loginUserType", Integer.parseInt(platform),
+                        "publishedId", liveId, "publishedType", 1);
+                JsonObject row = d.deepCopy();
+                row.addProperty("id", Db.newId());
+                row.addProperty("liveId", liveId);
+                row.addProperty("userName", userName);
+                row.addProperty("userType", platform);
+                row.addProperty("loginUserType", platform);
+                row.addProperty("tenantId", str(l, "tenantId"));
+                s.db.table("liveComments").add(row);
+                event(s.db, l, "comment", userName, platform(platform));
+                LiveSocket.broadcast(liveId, obj("dataInfo", d, "messageType", 0, "liveId", liveId).toString());
+            }
         }
     }
 
