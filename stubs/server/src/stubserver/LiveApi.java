@@ -687,14 +687,15 @@ public final class LiveApi {
 
     /**
      * Recordings of ended lives that allow replay (replayType 0), as materials of the material library (table
-     * materials, with materialId, title, url, duration, size, liveId); a recording appears once the live has ended.
+     * materials, with materialId, title, url, duration, size, liveId); a recording appears once the live has ended,
+     * and once deleted it stays deleted.
      */
     private static Object playbacks(StubServer.Call c) throws Exception {
         List<JsonObject> materials = c.db().table("materials");
         for (JsonObject l : c.db().table("lives")) {
-            if (!mine(l, c.user()) || !in(l, "6") || num(l, "replayType") != 0 || ms(l, "pushBegin") == 0) continue;
+            if (!mine(l, c.user()) || !in(l, "6") || num(l, "replayType") != 0 || ms(l, "pushBegin") == 0 || l.has("recorded")) continue;
             String id = str(l, "liveId");
-            if (materials.stream().anyMatch(m -> id.equals(str(m, "liveId")))) continue;
+            l.addProperty("recorded", true);
             long dur = pushedMs(l);
             materials.add(obj("materialId", Db.newId(), "liveId", id, "title", str(l, "title") + ".mp4", "materialType", 2,
                     "cover", str(l, "cover"), "url", "", "duration", String.format(Locale.ROOT, "%02d:%02d:%02d",
