@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.kennyc.view.MultiStateView
@@ -19,6 +20,16 @@ import com.ixnera.cloudmedia.R
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment() {
 
     lateinit var binding: B
+
+    private var matchWindow = true
+
+    /**
+     * By default the sheet opens expanded to the window's height; false leaves it the height of
+     * its content.
+     */
+    fun setMatchWindow(matchWindow: Boolean) {
+        this.matchWindow = matchWindow
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : BottomSheetDialog(requireContext(), theme) {
@@ -39,6 +50,14 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
             ?.findViewById<TextView>(R.id.tv_reload)
             ?.setOnClickListener { reload() }
         init()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!matchWindow) return
+        val sheet = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) ?: return
+        sheet.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+        BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     abstract fun bind(): Int
