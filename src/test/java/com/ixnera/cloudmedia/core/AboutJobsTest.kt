@@ -16,6 +16,7 @@ import com.ixnera.cloudmedia.util.ext.getExtraStringProperty
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 /** J4 user agreement / privacy policy, J20 about and update. */
 @RunWith(RobolectricTestRunner::class)
 class AboutJobsTest {
+
+    @Before
+    fun fresh() = CoreTestSupport.fresh()
 
     @Test
     fun privacyPolicyPageIsTheServersPage() {

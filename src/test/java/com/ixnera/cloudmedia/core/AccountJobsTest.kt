@@ -7,6 +7,7 @@ import com.ixnera.cloudmedia.core.CoreTestSupport.app
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
 import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.net.LoginHelper
+import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.ui.common.InputDialog
 import com.ixnera.cloudmedia.ui.login.LoginAct
 import com.ixnera.cloudmedia.ui.main.UserInfoRepository
@@ -24,6 +25,7 @@ import com.ixnera.cloudmedia.util.dialog.TipsDialog
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,9 @@ import org.robolectric.Shadows.shadowOf
 /** J17 profile, J18 settings and logout, J19 password change after the SMS check. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+
+    @Before
+    fun fresh() = CoreTestSupport.fresh()
 
     @Test
     fun newNicknameIsSavedAndShown() {
@@ -45,6 +50,10 @@ class AccountJobsTest {
         dialog.binding.executePendingBindings()
         dialog.binding.tvConfirm.performClick()
         waitUntil { UserInfoRepository.getInstance().userInfo.value?.fullname == "小李" }
+        // Back to the seed name for the other tests.
+        var restored = false
+        RetrofitHelper.changePersonalInfoNew("", "李华", "editor", { restored = true }, {})
+        waitUntil { restored }
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.ixnera.cloudmedia.core
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.ixnera.cloudmedia.net.LoginHelper
+import com.ixnera.cloudmedia.ui.main.UserInfoRepository
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
+import com.ixnera.cloudmedia.util.TokenManager
+import com.ixnera.cloudmedia.util.ViewModelFactory
 import com.ixnera.cloudmedia.ui.login.LoginResult
 import com.ixnera.cloudmedia.util.Base64Encrypt
 import com.ixnera.cloudmedia.util.SFHelper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
@@ -14,7 +18,25 @@ object CoreTestSupport {
 
     val server: StubServer get() = StubServer.start(Integer.getInteger("cloudmedia.port", 8088))
 
-    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * Call before each test. Robolectric makes a new Application for every test, while the app's
+     * singletons keep the one they saw first (ViewModelFactory, TokenManager, UserInfoRepository):
+     * they are pointed at this test's Application. The click debounce is reset too.
+     */
+    fun fresh() {
+        server
+        forget(ViewModelFactory::class.java, "instance")
+        forget(UserInfoRepository::class.java, "instance")
+        forget(TokenManager::class.java, "application")
+        TokenManager.init(app)
+        AvoidDoubleClickUtil.lastClick = 0L
+    }
+
+    private fun forget(cls: Class<*>, field: String) {
+        cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+    }
 
     /** Runs the main looper until cond holds (answers arrive on the main thread). */
     fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {

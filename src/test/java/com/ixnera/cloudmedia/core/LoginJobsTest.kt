@@ -33,7 +33,7 @@ class LoginJobsTest {
 
     @Before
     fun noToken() {
-        server
+        CoreTestSupport.fresh()
         SFHelper.saveToken(app, "")
     }
 

@@ -9,6 +9,7 @@ import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.dialog.TipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 /** J6 main shell: user centre data, permissions, and the live left running. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
+
+    @Before
+    fun fresh() = CoreTestSupport.fresh()
 
     @Test
     fun liveLeftRunningCanBeEndedFromTheMainScreen() {

@@ -30,6 +30,7 @@ class QrLoginJobsTest {
 
     @Before
     fun login() {
+        CoreTestSupport.fresh()
         CoreTestSupport.login("admin", "Admin123")
     }
 
