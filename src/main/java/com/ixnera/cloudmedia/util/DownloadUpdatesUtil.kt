@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.MimeTypeMap
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.ixnera.cloudmedia.service.UpdateService
 import java.io.File
@@ -114,6 +115,7 @@ object DownloadUpdatesUtil {
 
         taskId = downloadManager.enqueue(request)
         logE("DownloadUtil", "taskId:$taskId")
-        context.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        // The system's download service sends the broadcast, so the receiver is exported.
+        ContextCompat.registerReceiver(context, receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
     }
 }
