@@ -62,6 +62,11 @@ public final class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
         AccountApi.register(this);
+        ContentApi.register(this);
+        LiveApi.register(this);
+        HomeApi.register(this);
+        MaterialApi.register(this);
+        RevelationApi.register(this);
     }
 
     /** Starts the server once per JVM; later calls return the running instance. Port 0 picks a free port. */

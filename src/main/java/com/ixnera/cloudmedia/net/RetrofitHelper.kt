@@ -421,8 +421,8 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestApproveRevelationFromCrow(
-            id = id,
-            remark = content
+            itemId = id,
+            content = content
         ).toJson().create()
         // agree selects the endpoint. Both endpoints receive the same body.
         if (agree) retrofitService.markRealRevelationFromCrowd(body).result(success, fail)
@@ -464,11 +464,11 @@ object RetrofitHelper {
         fail: (message: String) -> Unit
     ) {
         val body = RequestRevelation(
-            beginTime = begin,
-            endTime = end,
-            menu = type,
-            title = keyword,
-            trendAuditType = auditStatus,
+            type = type,
+            begin = begin,
+            end = end,
+            keyword = keyword,
+            auditStatus = auditStatus,
             page = Page(page)
         ).let {
             Gson().toJson(it).create()
@@ -530,9 +530,9 @@ object RetrofitHelper {
             addFormDataPart("fileType", "0")
             build()
         }
-        // success receives the returned file ids in the order the server lists them.
+        // success receives the returned file URLs in the order the server lists them.
         retrofitServiceForMoreTime.uploadMediaFiles(requestBody).result({ files ->
-            success(files.map { it.id })
+            success(files.map { it.url })
         }, { fail(it) })
     }
 
@@ -633,14 +633,13 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestMergeFileParts(
-            fileGuid = guid,
+            guid = guid,
             fileName = fileName,
             useType = useType,
             fileType = fileType,
-            collectionId = subjectId
+            subjectId = subjectId
         ).toJson().create()
-        // Same request as mergeFileParts, but with collectionId set to subjectId and a different
-        // endpoint.
+        // Same request as mergeFileParts, but with subjectId filled and a different endpoint.
         retrofitServiceForMoreTime.mergeFilePartsThenUploadToMaterial(body).result({ success(it.id, it.url) }, fail)
     }
 
@@ -665,10 +664,10 @@ object RetrofitHelper {
         subscribe: (t: Disposable) -> Unit
     ) {
         val body = RequestTopicListBody(
-            beginTime = begin,
-            endTime = end,
-            menu = type.toString(),
-            name = keyword,
+            begin = begin,
+            end = end,
+            ofmine = type.toString(),
+            keyword = keyword,
             page = Page(page),
             status = status,
             tagIds = tagIds
@@ -749,9 +748,9 @@ object RetrofitHelper {
         // Every clue becomes a reference with type "2", keyed by its itemId. An empty list sends
         // an empty list.
         val referenceList = references.map { clueData ->
-            RequestAddReference.PostReference(collectionId = clueData.itemId, type = "2")
+            RequestAddReference.PostReference(itemId = clueData.itemId, useType = "2")
         }
-        val body = RequestAddReference(subjectId = subjectId, list = referenceList).toJson().create()
+        val body = RequestAddReference(subjectId = subjectId, references = referenceList).toJson().create()
         retrofitService.addReference(body).result(success, fail)
     }
 
@@ -788,10 +787,10 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddTask(
-            userId = ownerId,
-            reflectId = id,
-            taskName = content,
-            endTime = date
+            ownerId = ownerId,
+            subjectId = id,
+            title = content,
+            expireTime = date
         ).let {
             Gson().toJson(it).create()
         }
@@ -839,7 +838,7 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddMember(
-            list = userIds,
+            userIds = userIds,
             subjectId = id
         ).let {
             Gson().toJson(it).create()
@@ -872,9 +871,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestApproveTopic(
-            content = content,
-            reflectId = id,
-            reflectType = type.toString(),
+            body = content,
+            itemId = id,
+            useType = type.toString(),
         ).let {
             Gson().toJson(it).create()
         }
@@ -892,9 +891,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestSubmitTopic(
-            subjectId = id,
+            itemId = id,
             useType = type,
-            auditId = userId,
+            auditorId = userId,
             workflowDefineId = workflowDefineId
         ).let {
             Gson().toJson(it).create()
@@ -943,14 +942,14 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestTask(
-            beginTime = begin,
-            endTime = end,
+            begin = begin,
+            end = end,
             expireBegin = expireBegin,
             expireEnd = expireEnd,
-            content = keyword,
-            ofMine = ofmine,
+            subjectKeyword = keyword,
+            ofmine = ofmine,
             orderAsc = orderAsc,
-            orderBy = orderby,
+            orderby = orderby,
             status = status
         ).let {
             Gson().toJson(it).create()
@@ -975,12 +974,12 @@ object RetrofitHelper {
         subscribe: (t: Disposable) -> Unit
     ) {
         val body = RequestManuscript(
-            beginTime = begin,
-            endTime = end,
-            type = listType.toString(),
+            begin = begin,
+            end = end,
+            listType = listType.toString(),
             categoryId = categoryId,
-            fileType = itemType,
-            status = status,
+            itemType = itemType,
+            auditStatus = status,
             title = keyword,
             tagIds = tagIds,
             page = Page(page),
@@ -1046,7 +1045,7 @@ object RetrofitHelper {
         success: (Any) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        val body = RequestAddManuscriptPlatforms(id, thirdIds).toJson().create()
+        val body = RequestAddManuscriptPlatforms(id, thirdIds.toMutableList()).toJson().create()
         logE("RetrofitHelper", "body:$body")
         retrofitService.addManuscriptPlatforms(body).result(success, fail)
     }
@@ -1178,13 +1177,13 @@ object RetrofitHelper {
         fail: (error: String) -> Unit,
         subscribe: (t: Disposable) -> Unit
     ) {
-        // Requests pages of 30. itemType is sent as sortType and type as form.
+        // Requests pages of 30. itemType is sent as fileType and type as listType.
         RequestMaterial(
-            beginTime = begin,
+            startTime = begin,
             endTime = end,
-            form = type,
-            keyword = keyword,
-            sortType = itemType,
+            listType = type,
+            name = keyword,
+            fileType = itemType,
             tagIds = tagIds,
             page = Page(page, 30)
         ).toJson().create().let {
@@ -1391,10 +1390,10 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAppMatrixListBody(
-            thirdAppId = thirdId,
-            beginTime = begin,
-            endTime = end,
-            rterminalName = title,
+            thirdId = thirdId,
+            publishStartTime = begin,
+            publishEndTime = end,
+            title = title,
             page = Page(page),
             publishStatus = publishStatus
         ).let {
@@ -1489,13 +1488,13 @@ object RetrofitHelper {
     ) {
         val body = RequestLiveListBody(
             page = Page(page),
-            liveType = status,
-            pushStatus = state,
-            beginTime = startTime,
-            endTime = endTime,
-            name = keyword,
-            nextBeginTime = onTime,
-            nextEndTime = offTime
+            liveStatus = status,
+            showStatus = state,
+            startFromTime = startTime,
+            startToTime = endTime,
+            title = keyword,
+            updateFromTime = onTime,
+            updateToTime = offTime
         ).toJson().create()
         retrofitService.getLiveList(body).pagesResult({
             // hasNext follows the page < pages rule.
@@ -1828,11 +1827,11 @@ object RetrofitHelper {
     ) {
         val requestBody = RequestCensorshipBody(
             page = Page(page),
-            beginTime = launchStartTime,
-            condition = keyword,
-            endTime = launchEndTime,
-            auditBegin = completeStartTime,
-            auditEnd = completeEndTime,
+            beginStartTime = launchStartTime,
+            criteria = keyword,
+            beginEndTime = launchEndTime,
+            finishStartTime = completeStartTime,
+            finishEndTime = completeEndTime,
             listType = listType,
             useType = useType,
             status = status
@@ -1853,9 +1852,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestAudit(
-            subjectId = itemId,
+            itemId = itemId,
             useType = useType,
-            remark = body,
+            body = body,
             processInstanceId = processInstanceId
         ).toJson().create()
         // agree selects the positive or negative audit endpoint with the same body.
@@ -1879,9 +1878,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestAssetsCollectData(
-            fileType = collectType,
-            id = id,
-            urelado = sourceType
+            collectType = collectType,
+            materialId = id,
+            sourceType = sourceType
         ).toJson().create()
         retrofitService.collectAssets(requestBody).result(success, fail)
     }
@@ -1904,9 +1903,9 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val requestBody = RequestRenameAssets(
-            name = name,
-            ucpFileId = id,
-            editid = updaterId
+            materialName = name,
+            materialId = id,
+            updateId = updaterId
         ).toJson().create()
         retrofitService.renameAssets(requestBody).result(success, fail)
     }
@@ -1918,14 +1917,13 @@ object RetrofitHelper {
         success: (id: String) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        // description is always empty, and the file details come from uploadData.
+        // The file details come from uploadData.
         val body = RequestCreateAssetsBody(
-            coverImage = coverImage,
-            description = "",
+            coverImg = coverImage,
             fileType = uploadData.fileType,
             folderId = uploadData.currentFolderId,
             name = uploadData.fileName,
-            fileSize = uploadData.size,
+            size = uploadData.size,
             tenantId = tenantId,
             url = url
         ).toJson().create()
@@ -1949,8 +1947,8 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestAddAssetsTagBody(
-            ucpFileIds = listOf(id),
-            tagIds = tagIds
+            materialIdList = listOf(id),
+            tagIdList = tagIds
         ).toJson().create()
         retrofitService.addAssetsTag(body).result(success, fail)
     }

@@ -74,7 +74,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
         setupStatusBar(false, Color.BLACK)
         viewModel = obtainViewModel(ImageEditVM::class.java)
         setupTools(viewModel.toast, viewModel.loading)
-        viewModel.setListener(this)
+        viewModel.listener = this
         binding.viewModel = viewModel
 
         // The PATH extra is passed straight to Glide, which accepts either a local path or a URL.
@@ -126,7 +126,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
             }
 
             override fun onBrushSizeChanged(brushSize: Int) {
-                photoEditor.setBrushSize(brushSize.toFloat())
+                photoEditor.brushSize = brushSize.toFloat()
                 binding.txtCurrentTool.setText(R.string.image_edit_label_brush)
             }
         })
@@ -134,18 +134,18 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
         mEmojiFragment = ImageEditAddEmojiDialogFragment().apply {
             setMatchWindow(false)
             mEmojiFragment = this
-            setOnEmojiClick {
+            onEmojiClick = {
                 photoEditor.addEmoji(it)
-                binding.txtCurrentTool.setText(R.string.image_edit_label_emoji)
+                this@ImageEditAct.binding.txtCurrentTool.setText(R.string.image_edit_label_emoji)
             }
         }
 
         mStickerFragment = ImageEditAddStickerDialogFragment().apply {
             setMatchWindow(false)
             mStickerFragment = this
-            setOnStickerClick {
+            onStickerClick = {
                 photoEditor.addImage(it)
-                binding.txtCurrentTool.setText(R.string.image_edit_label_sticker)
+                this@ImageEditAct.binding.txtCurrentTool.setText(R.string.image_edit_label_sticker)
             }
         }
     }
@@ -291,7 +291,7 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
             ImageEditingToolsAdapter.ToolType.TEXT -> {
                 ImageEditAddTextDialogFragment
                     .show(this)
-                    .setOnDone { s, color ->
+                    .onDone = { s, color ->
                         val styleBuilder = TextStyleBuilder()
                         // Only the text colour is set; other style values stay at TextStyleBuilder
                         // defaults.

@@ -48,7 +48,7 @@ class ManuscriptSearchAct : BaseActivity<ManuscriptSearchActBinding>(), Manuscri
         setupStatusBar()
         setupToolbar(binding.toolbar)
         val vm = obtainViewModel(ManuscriptSearchVM::class.java).apply {
-            setListener(this@ManuscriptSearchAct)
+            listener = this@ManuscriptSearchAct
             // Connects the view model's toast, loading and state values to this screen.
             setupTools(toast, loading, binding.multiStateView, multiState)
         }
@@ -142,7 +142,7 @@ class ManuscriptSearchAct : BaseActivity<ManuscriptSearchActBinding>(), Manuscri
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .asCustom(TypePopup(this@ManuscriptSearchAct) { positive, item ->
-                    viewModel.changeItemType(positive, item, true)
+                    this@ManuscriptSearchAct.viewModel.changeItemType(positive, item, true)
                 }.setChoices(
                     ManuscriptItemType.values().map { it.valueName },
                     ManuscriptItemType.values().map { it.icon }
