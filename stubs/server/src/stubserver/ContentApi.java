@@ -799,6 +799,15 @@ final class ContentApi {
             if (!childType.isEmpty() && !childType.equals(str(u, "childType"))) continue;
             out.add(u);
         }
+        if ("0".equals(useType) || useType.isEmpty()) {
+            // media uploaded for the topic (UploadService → cms/upload/part/mergeAddMaterial with its subjectId)
+            for (JsonObject m : rows(c, "materials", m -> id.equals(str(m, "subjectId")))) {
+                if (!childType.isEmpty() && !childType.equals(str(m, "fileType"))) continue;
+                out.add(obj("itemId", str(m, "materialId"), "itemName", str(m, "name"), "useType", 0,
+                        "childType", num(m, "fileType"), "coverImg", str(m, "coverImg"), "size", m.has("size") ? m.get("size").getAsLong() : 0,
+                        "createTime", str(m, "createTime"), "creatorId", str(m, "creatorId"), "creator", creatorOf(c.db(), str(m, "creatorId"))));
+            }
+        }
         if ("1".equals(useType) || useType.isEmpty()) {
             for (JsonObject a : rows(c, "articles", a -> id.equals(str(a, "subjectId")) && !flag(a, "deleted"))) {
                 out.add(obj("itemId", str(a, "articleId"), "itemName", str(a, "title"), "useType", 1,
