@@ -751,7 +751,7 @@ final class ContentApi {
         return OK;
     }
 
-    /** References to clues (knowledge / tip-off rows, found by id in their tables). */
+    /** References to clues: tip-offs (RevelationApi's "revelations") or favourite clues (HomeApi's "clueFavorites"). */
     private static Object addReferences(StubServer.Call c) throws Exception {
         JsonObject q = c.json();
         JsonObject sj = subject(c, str(q, "subjectId"));
@@ -771,9 +771,9 @@ final class ContentApi {
     }
 
     private static JsonObject clue(StubServer.Call c, String itemId) {
-        for (String table : Arrays.asList("clues", "revelations")) {
+        for (String table : Arrays.asList("revelations", "clueFavorites")) {
             for (JsonObject r : c.db().table(table)) {
-                if (itemId.equals(str(r, "itemId")) || itemId.equals(str(r, "id")) || itemId.equals(str(r, "revelationId"))) {
+                if (itemId.equals(str(r, "tipoffId")) || itemId.equals(str(r, "itemId"))) {
                     return obj("itemId", itemId, "id", itemId, "title", str(r, "title"), "body", str(r, "body"),
                             "type", str(r, "type"), "createTime", str(r, "createTime"), "isDeleted", flag(r, "isDeleted"),
                             "creator", r.has("creator") && r.get("creator").isJsonObject() ? r.get("creator") : creatorOf(c.db(), str(r, "creatorId")));
