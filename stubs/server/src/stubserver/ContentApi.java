@@ -751,7 +751,7 @@ final class ContentApi {
         return OK;
     }
 
-    /** References to clues (knowledge / tip-off rows, found by id in their tables). */
+    /** References to clues: tip-offs (RevelationApi's "revelations") or favourite clues (HomeApi's "clueFavorites"). */
     private static Object addReferences(StubServer.Call c) throws Exception {
         JsonObject q = c.json();
         JsonObject sj = subject(c, str(q, "subjectId"));
@@ -771,9 +771,9 @@ final class ContentApi {
     }
 
     private static JsonObject clue(StubServer.Call c, String itemId) {
-        for (String table : Arrays.asList("clues", "revelations")) {
+        for (String table : Arrays.asList("revelations", "clueFavorites")) {
             for (JsonObject r : c.db().table(table)) {
-                if (itemId.equals(str(r, "itemId")) || itemId.equals(str(r, "id")) || itemId.equals(str(r, "revelationId"))) {
+                if (itemId.equals(str(r, "tipoffId")) || itemId.equals(str(r, "itemId"))) {
                     return obj("itemId", itemId, "id", itemId, "title", str(r, "title"), "body", str(r, "body"),
                             "type", str(r, "type"), "createTime", str(r, "createTime"), "isDeleted", flag(r, "isDeleted"),
                             "creator", r.has("creator") && r.get("creator").isJsonObject() ? r.get("creator") : creatorOf(c.db(), str(r, "creatorId")));
@@ -798,6 +798,15 @@ final class ContentApi {
             if (!useType.isEmpty() && !useType.equals(str(u, "useType"))) continue;
             if (!childType.isEmpty() && !childType.equals(str(u, "childType"))) continue;
             out.add(u);
+        }
+        if ("0".equals(useType) || useType.isEmpty()) {
+            // media uploaded for the topic (UploadService → cms/upload/part/mergeAddMaterial with its subjectId)
+            for (JsonObject m : rows(c, "materials", m -> id.equals(str(m, "subjectId")))) {
+                if (!childType.isEmpty() && !childType.equals(str(m, "fileType"))) continue;
+                out.add(obj("itemId", str(m, "materialId"), "itemName", str(m, "name"), "useType", 0,
+                        "childType", num(m, "fileType"), "coverImg", str(m, "coverImg"), "size", m.has("size") ? m.get("size").getAsLong() : 0,
+                        "createTime", str(m, "createTime"), "creatorId", str(m, "creatorId"), "creator", creatorOf(c.db(), str(m, "creatorId"))));
+            }
         }
         if ("1".equals(useType) || useType.isEmpty()) {
             for (JsonObject a : rows(c, "articles", a -> id.equals(str(a, "subjectId")) && !flag(a, "deleted"))) {
