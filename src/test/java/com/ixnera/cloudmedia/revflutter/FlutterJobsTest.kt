@@ -7,7 +7,6 @@ import android.os.BatteryManager
 import cn.jpush.android.api.JPushInterface
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonParser
-import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.Reply
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.app
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.start
@@ -54,7 +53,7 @@ class FlutterJobsTest {
 
     @Test
     fun approvalPageHandsItsResultBackWithTheRow() {
-        CoreTestSupport.login("admin", "Admin123")
+        RevFlutterTestSupport.login("admin", "Admin123")
         val act = open("/approve", "{\"id\":\"l1001\", \"processInstanceId\":\"w1\", \"type\":8}", 3)
         assertEquals("/approve", act.path)
         assertEquals(8, JsonParser.parseString(act.params).asJsonObject["type"].asInt)
@@ -71,12 +70,12 @@ class FlutterJobsTest {
 
     @Test
     fun baseInfoBatteryAndTokenExpiry() {
-        val login = CoreTestSupport.login("editor", "Editor123")
+        RevFlutterTestSupport.login("editor", "Editor123")
         val act = open("/manuscriptHome", "{\"isCreate\":true}")
         val info = Reply()
         act.messenger.callFromDart(ChannelName.BASE_INFO, "getBaseInfo", null, info)
         val json = JsonParser.parseString(info.value as String).asJsonObject
-        assertEquals(login.access_token, json["token"].asString)
+        assertEquals("Bearer " + SFHelper.getToken(app), json["token"].asString)
         assertEquals("1000", json["tenantId"].asString)
         assertEquals("1", json["platform"].asString)
 
@@ -93,7 +92,7 @@ class FlutterJobsTest {
 
     @Test
     fun routerOpensNativeScreensAndReturnsTheChosenContact() {
-        CoreTestSupport.login("admin", "Admin123")
+        RevFlutterTestSupport.login("admin", "Admin123")
         val act = open("/manuscriptDetail", "{\"id\":\"1002\"}")
 
         val contact = Reply()
@@ -128,7 +127,7 @@ class FlutterJobsTest {
 
     @Test
     fun uploadingIntoAFolderReportsTheCountsToThePage() {
-        CoreTestSupport.login("admin", "Admin123")
+        RevFlutterTestSupport.login("admin", "Admin123")
         val service = Robolectric.setupService(UploadService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, UploadService::class.java), service.onBind(null))
         val act = open("/assetsHome", "{}")
@@ -144,7 +143,7 @@ class FlutterJobsTest {
             mimeType = "video/mp4"
             size = file.length()
         }
-        shadowOf(act).callOnActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(listOf(media)))
+        shadowOf(act).callOnActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         assertEquals(UploadAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
 
         waitUntil(20_000) { sink.events.any { JsonParser.parseString(it as String).asJsonObject["totalCount"].asInt > 0 } }

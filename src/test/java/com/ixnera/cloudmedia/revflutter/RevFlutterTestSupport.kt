@@ -5,30 +5,58 @@ import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
+import com.ixnera.cloudmedia.util.TokenManager
+import com.ixnera.cloudmedia.util.ViewModelFactory
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import io.flutter.plugin.common.MethodChannel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.lang.ref.WeakReference
+import java.time.Duration
 
 /** Shared by the tip-off and Flutter job tests: starting screens, tapping dialogs, the Dart side's replies. */
 object RevFlutterTestSupport {
 
     val app: Application get() = CoreTestSupport.app
 
-    fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) = CoreTestSupport.waitUntil(timeoutMs, cond)
+    /**
+     * Logs in as the app does. ViewModelFactory and TokenManager keep the first Application they get, which
+     * is right in the app; each Robolectric test has its own Application, so they are pointed at this one.
+     */
+    fun login(username: String, password: String) {
+        ViewModelFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        TokenManager::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, WeakReference(app))
+        CoreTestSupport.login(username, password)
+    }
+
+    /** Runs the main looper, with its clock moving (bindings and layouts run on frame callbacks), until cond holds. */
+    fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (cond()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets pending bindings, layouts and posted work run. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     /** Starts a screen with its extras in the "EXTRA" bundle, as the app's turn helpers do. */
     inline fun <reified A : Activity> start(noinline extras: Bundle.() -> Unit = {}): A =
         start(A::class.java, Intent(app, A::class.java).putBundleExtra(extras))
 
-    fun <A : Activity> start(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().get()
+    fun <A : Activity> start(cls: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
 
     /** Starts the screen an activity asked for. */
     fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
@@ -39,6 +67,7 @@ object RevFlutterTestSupport {
 
     /** Taps the view showing this text in the newest dialog (bottom menus, confirm dialogs). */
     fun tapInDialog(text: String) {
+        settle()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         val view = find(dialog.window!!.decorView, text) ?: throw AssertionError("no \"$text\" in the dialog")
         AvoidDoubleClickUtil.lastClick = 0L

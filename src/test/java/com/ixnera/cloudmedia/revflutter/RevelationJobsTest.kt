@@ -47,7 +47,7 @@ class RevelationJobsTest {
 
     @Test
     fun institutionalListCollectAndDelete() {
-        CoreTestSupport.login("editor", "Editor123")
+        RevFlutterTestSupport.login("editor", "Editor123")
         var added = false
         RetrofitHelper.addRevelation(AddRevelation("西门桥栏杆松动", "两处栏杆松动。", "", listOf()), { added = true }, {})
         waitUntil { added }
@@ -74,7 +74,7 @@ class RevelationJobsTest {
 
     @Test
     fun crowdListByStatusThenVerify() {
-        CoreTestSupport.login("admin", "Admin123")
+        RevFlutterTestSupport.login("admin", "Admin123")
         val id = RevelationApi.newCrowdTipoff(CoreTestSupport.server, "13900001111", "群众反映：北门积水", "雨后北门路口积水没过脚踝。")
         val act = start<RevelationAct>()
         act.binding.viewPager.currentItem = 1
@@ -112,7 +112,7 @@ class RevelationJobsTest {
 
     @Test
     fun verifiedTipoffCannotBeVerifiedAgain() {
-        CoreTestSupport.login("admin", "Admin123")
+        RevFlutterTestSupport.login("admin", "Admin123")
         val approve = start<ApproveRevelationAct> { putString("id", "20004") }
         val vm = approve.binding.viewModel!!
         vm.approve(false)
@@ -124,7 +124,7 @@ class RevelationJobsTest {
 
     @Test
     fun detailShowsMediaAndTogglesFavourite() {
-        CoreTestSupport.login("admin", "Admin123")
+        RevFlutterTestSupport.login("admin", "Admin123")
         val detail = start<RevelationDetailAct> { putString("id", "20001") }
         val vm = detail.binding.viewModel!!
         waitUntil { vm.data.get()?.tipoffId == "20001" }
@@ -151,7 +151,7 @@ class RevelationJobsTest {
 
     @Test
     fun searchAndTimeFilter() {
-        CoreTestSupport.login("editor", "Editor123")
+        RevFlutterTestSupport.login("editor", "Editor123")
         val search = start<RevelationSearchAct>()
         val vm = search.binding.viewModel!!
         vm.search()
@@ -174,10 +174,10 @@ class RevelationJobsTest {
 
     @Test
     fun submitWithImagesAndANearbyPlace() {
-        CoreTestSupport.login("reporter", "Reporter123")
+        RevFlutterTestSupport.login("reporter", "Reporter123")
         val act = start<RevelationAddAct>()
         val vm = act.binding.viewModel!!
-        vm.dealWithImages(PictureSelector.putIntentResult(listOf(image("a.png"), image("b.png"))))
+        vm.dealWithImages(PictureSelector.putIntentResult(arrayListOf(image("a.png"), image("b.png"))))
         waitUntil { vm.imagesUrl.size == 2 }
 
         act.addLocation()
@@ -200,7 +200,7 @@ class RevelationJobsTest {
 
     @Test
     fun leavingKeepsADraftThatOpensAgain() {
-        CoreTestSupport.login("reporter", "Reporter123")
+        RevFlutterTestSupport.login("reporter", "Reporter123")
         val act = start<RevelationAddAct>()
         act.binding.etTitle.setText("草稿：东湖步道破损")
         act.onBackPressed()
@@ -220,12 +220,12 @@ class RevelationJobsTest {
 
     @Test
     fun submitWithAVideoUploadedInChunks() {
-        CoreTestSupport.login("reporter", "Reporter123")
+        RevFlutterTestSupport.login("reporter", "Reporter123")
         val act = start<RevelationAddVideoAct>()
         val vm = act.binding.viewModel!!
         val bytes = ByteArray(5 * 1024 * 1024 + 123) { (it % 251).toByte() }
         val file = File(app.filesDir, "clip.mp4").apply { writeBytes(bytes) }
-        vm.dealWithImages(PictureSelector.putIntentResult(listOf(LocalMedia().apply {
+        vm.dealWithImages(PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply {
             path = file.path
             androidQToPath = file.path
             mimeType = "video/mp4"
