@@ -62,6 +62,10 @@ public final class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
         AccountApi.register(this);
+        ContentApi.register(this);
+        LiveApi.register(this);
+        HomeApi.register(this);
+        MaterialApi.register(this);
         RevelationApi.register(this);
     }
 

@@ -149,7 +149,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
         val mTRTCParams = TRTCCloudDef.TRTCParams()
         // appId and roomId must be numeric strings; toInt throws on anything else.
         mTRTCParams.sdkAppId = viewModel.appId.toInt()
-        mTRTCParams.userId = viewModel.currentUserId
+        mTRTCParams.userId = viewModel.getCurrentUserId()
         mTRTCParams.roomId = viewModel.roomId.toInt()
         mTRTCParams.userSig = viewModel.userSig
         mTRTCCloud.enterRoom(mTRTCParams, TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL)
@@ -188,7 +188,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
     override fun hangUp(tipId: Int) {
         // The room is left at once, and the screen closes only after the three-second countdown.
         exitRoom()
-        CountDown.start(3, onFinish = {
+        CountDown.start(3, done = {
             onBackPressed()
         }){
             // The tip shows the seconds left as 3 - it; for example, it = 1 shows 2.
