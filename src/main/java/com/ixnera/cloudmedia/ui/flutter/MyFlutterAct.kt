@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.ixnera.cloudmedia.R
@@ -68,7 +69,8 @@ class MyFlutterAct : BaseActivity<MyFlutterFragContainerBinding>(), MyFlutterNav
         connection = UploadConnection { viewModel.binder = it }
         bindService(Intent(this, UploadService::class.java), connection, Context.BIND_AUTO_CREATE)
         uploadReceiver = UploadBroadcastReceiver { viewModel.eventSink?.success(it) }
-        registerReceiver(uploadReceiver, IntentFilter(UploadBroadcastReceiver.UPLOAD_COUNT_CHANGED))
+        ContextCompat.registerReceiver(this, uploadReceiver,
+            IntentFilter(UploadBroadcastReceiver.UPLOAD_COUNT_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     private fun initChannels() {
