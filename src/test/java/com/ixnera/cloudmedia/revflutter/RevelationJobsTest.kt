@@ -62,6 +62,10 @@ class RevelationJobsTest {
         tapInDialog("收藏")
         waitUntil { vm.adapter.items[market].isClueFavorited }
         assertTrue(rows("clueFavorites").any { it["itemId"].asString == "20002" && it["userId"].asString == "10002" })
+        vm.showItemMenu(act, market, true, true)
+        tapInDialog("取消收藏")
+        waitUntil { !vm.adapter.items[market].isClueFavorited }
+        assertTrue(rows("clueFavorites").none { it["itemId"].asString == "20002" && it["userId"].asString == "10002" })
 
         val mine = vm.adapter.items.indexOfFirst { it.title == "西门桥栏杆松动" }
         val id = vm.adapter.items[mine].tipoffId
@@ -137,6 +141,10 @@ class RevelationJobsTest {
         tapInDialog(if (collected) "取消收藏" else "收藏")
         waitUntil { vm.data.get()!!.isClueFavorited != collected }
         assertEquals(if (collected) count - 1 else count + 1, vm.collectAdapter.itemCount)
+        vm.showMenu(detail)
+        tapInDialog(if (collected) "收藏" else "取消收藏")
+        waitUntil { vm.data.get()!!.isClueFavorited == collected }
+        assertEquals(count, vm.collectAdapter.itemCount)
 
         // a verified crowd tip-off shows its verification record
         val crowd = start<RevelationDetailAct> {
