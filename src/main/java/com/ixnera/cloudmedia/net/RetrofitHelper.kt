@@ -764,8 +764,8 @@ object RetrofitHelper {
         fail: (error: String) -> Unit
     ) {
         val body = RequestUserList(
-            departmentId = ounitId,
-            keyword = username,
+            ounitId = ounitId,
+            username = username,
             permissions = permissions,
             page = Page(page, size)
         ).toJson().create()
@@ -1252,7 +1252,7 @@ object RetrofitHelper {
         success: (Any) -> Unit,
         fail: (error: String) -> Unit
     ) {
-        retrofitService.addTagToMaterial(RequestAddTag(id, type, tagNames).toJson().create()).result(success, fail)
+        retrofitService.addTagToMaterial(RequestAddTag(id, type, tagNames.toMutableList()).toJson().create()).result(success, fail)
     }
 
     fun getVersionChecking(
