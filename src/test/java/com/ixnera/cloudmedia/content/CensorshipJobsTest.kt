@@ -1,8 +1,7 @@
 package com.ixnera.cloudmedia.content
 
-import android.app.Activity
-import android.content.Intent
-import com.ixnera.cloudmedia.content.ContentTestSupport.follow
+import android.os.Bundle
+import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.content.ContentTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
@@ -12,13 +11,10 @@ import com.ixnera.cloudmedia.ui.censorship.filter.CensorshipFilterAct
 import com.ixnera.cloudmedia.ui.censorship.search.CensorshipSearchAct
 import com.ixnera.cloudmedia.ui.common.approve.ApproveAct
 import com.ixnera.cloudmedia.ui.manuscript.detail.ManuscriptDetailAct
-import com.ixnera.cloudmedia.util.ext.getExtra
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** C1–C3: approval centre tabs, approve and revoke, filter, search. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +26,8 @@ class CensorshipJobsTest {
         val act = start<CensorshipAct>()
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.any { it.objectId == "1002" } }
-        act.binding.tabLayout.getTabAt(2)!!.select()
+        // the tab listener also reports an analytics event, and MobclickAgent does not load under Robolectric
+        vm.onTabChanged(2)
         waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.userName == "李华" } }
         val position = vm.adapter.items.indexOfFirst { it.objectId == "s1002" }
         vm.adapter.revert(act, position)
@@ -45,31 +42,25 @@ class CensorshipJobsTest {
         val detail = start<ManuscriptDetailAct> { putString("id", "1002") }
         waitUntil { detail.binding.viewModel!!.detailData.get()?.button?.haveAudit == true }
         detail.approve()
-        val approve = follow(detail, ApproveAct::class.java)
-        approve.approve(true)
-        waitUntil { approve.isFinishing }
-        assertTrue(shadowOf(approve).resultIntent.getExtra().getBoolean("agree"))
-        shadowOf(detail).receiveResult(Intent(detail, ApproveAct::class.java), Activity.RESULT_OK, shadowOf(approve).resultIntent)
+        answer(detail, ApproveAct::class.java) { it.approve(true) }
         // editor was the first of two approvers; the second phase waits for admin
         waitUntil { detail.binding.viewModel!!.detailData.get()?.auditPhase == 2 }
     }
 
     @Test
-    fun filterByTypeAndStatus() {
+    fun filterByType() {
         signIn("admin", "Admin123")
-        val filter = start<CensorshipFilterAct> {
-            putInt(CensorshipFilterAct.ENTRY_TYPE, 2)
-            putString(CensorshipFilterAct.TYPE, "1")
-        }
-        filter.binding.viewModel!!.confirm()
-        val result = shadowOf(filter).resultIntent
-        assertEquals("1", result.getExtra().getString(CensorshipFilterAct.TYPE))
-
         val act = start<CensorshipAct>()
         val vm = act.binding.viewModel!!
-        act.binding.tabLayout.getTabAt(2)!!.select()
-        shadowOf(act).receiveResult(Intent(act, CensorshipFilterAct::class.java), Activity.RESULT_OK, result)
-        waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.useType == 1 } }
+        vm.onTabChanged(2)
+        waitUntil { vm.adapter.items.isNotEmpty() }
+        act.filter()
+        answer(act, CensorshipFilterAct::class.java) { filter ->
+            assertEquals(true, filter.binding.viewModel!!.showStatusRv.get())
+            filter.binding.viewModel!!.start(Bundle().apply { putString(CensorshipFilterAct.TYPE, "1") })
+            filter.binding.viewModel!!.confirm()
+        }
+        waitUntil { vm.useType == "1" && vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.useType == 1 } }
     }
 
     @Test

@@ -8,15 +8,17 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.ui.main.MainVM
 import com.ixnera.cloudmedia.util.SFHelper
-import com.ixnera.cloudmedia.util.ext.AvoidDoubleClickUtil
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** Shared by the content job tests: signing in as the app does, starting screens, answering dialogs. */
 object ContentTestSupport {
@@ -46,8 +48,22 @@ object ContentTestSupport {
         return start(cls, next)
     }
 
+    /**
+     * Opens the screen [from] started for a result (with the extras the app gave it), lets [act] finish it,
+     * and hands its result back to [from] the way the framework would.
+     */
+    fun <A : Activity> answer(from: Activity, cls: Class<A>, act: (A) -> Unit) {
+        val started = shadowOf(from).nextStartedActivityForResult
+        check(started.intent.component?.className == cls.name) { "started ${started.intent.component?.className}" }
+        val screen = start(cls, started.intent)
+        act(screen)
+        waitUntil { screen.isFinishing }
+        shadowOf(from).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
     /** Taps the view showing this text in the newest dialog (the confirm dialogs, bottom menus). */
     fun tapInDialog(text: String) {
+        ShadowLooper.idleMainLooper()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         tap(dialog.window!!.decorView, text)
     }
@@ -57,6 +73,9 @@ object ContentTestSupport {
         AvoidDoubleClickUtil.lastClick = 0L
         view.performClick()
     }
+
+    fun recycler(v: View): RecyclerView = (v as? RecyclerView)
+        ?: (v as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { (g.getChildAt(it) as? ViewGroup)?.let { c -> runCatching { recycler(c) }.getOrNull() } } }
 
     private fun find(v: View, text: String): View? = when {
         v is TextView && v.text?.toString() == text -> generateSequence(v as View) { it.parent as? View }.first { it.isClickable }

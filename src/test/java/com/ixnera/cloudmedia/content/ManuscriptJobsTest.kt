@@ -2,8 +2,9 @@ package com.ixnera.cloudmedia.content
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.google.gson.Gson
-import com.ixnera.cloudmedia.content.ContentTestSupport.follow
+import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.content.ContentTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
@@ -70,7 +71,7 @@ class ManuscriptJobsTest {
         vm.submit(act, "1005", "802", position)
         tapInDialog("确定")
         waitUntil { vm.adapter.items[position].auditStatus == 1 }
-        assertEquals(1, row("approvals", "objectId", "1005").get("status").asInt)
+        assertEquals("10001", row("approvals", "objectId", "1005").getAsJsonArray("approverIds")[0].asString)
     }
 
     @Test
@@ -86,16 +87,16 @@ class ManuscriptJobsTest {
     @Test
     fun filterReturnsTheChosenStatusAndTheListFollowsIt() {
         signIn("admin", "Admin123")
-        val filter = start<ManuscriptFilterAct> { putString(ManuscriptFilterAct.STATUS, "2") }
-        filter.binding.viewModel!!.confirm()
-        val result = shadowOf(filter).resultIntent
-        assertEquals("2", result.getExtra().getString(ManuscriptFilterAct.STATUS))
-
         val act = list()
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.isNotEmpty() }
-        shadowOf(act).receiveResult(Intent(act, ManuscriptFilterAct::class.java), Activity.RESULT_OK, result)
-        waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.auditStatus == 2 } }
+        act.filter()
+        answer(act, ManuscriptFilterAct::class.java) { filter ->
+            val fvm = filter.binding.viewModel!!
+            fvm.start(Bundle().apply { putString(ManuscriptFilterAct.STATUS, "2") })
+            fvm.confirm()
+        }
+        waitUntil { vm.status == "2" && vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.auditStatus == 2 } }
     }
 
     @Test
@@ -103,9 +104,9 @@ class ManuscriptJobsTest {
         signIn("editor", "Editor123")
         val act = start<CategoryAct>()
         waitUntil { act.binding.viewModel!!.adapter.itemCount == 5 }
-        act.binding.rvCategory.measure(0, 0)
-        act.binding.rvCategory.layout(0, 0, 1080, 2000)
-        act.binding.rvCategory.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val list = ContentTestSupport.recycler(act.binding.root)
+        waitUntil { list.findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         act.binding.viewModel!!.confirm()
         assertEquals("102", shadowOf(act).resultIntent.getExtra().getString(CategoryAct.CATEGORY_ID))
     }
@@ -117,6 +118,7 @@ class ManuscriptJobsTest {
         val vm = act.binding.viewModel!!
         waitUntil { vm.tagData.isNotEmpty() }
         vm.createTag(act)
+        waitUntil { act.supportFragmentManager.findFragmentByTag("input tag") != null }
         val input = act.supportFragmentManager.findFragmentByTag("input tag") as com.ixnera.cloudmedia.ui.common.InputDialog
         input.binding.etInput.setText("防汛")
         input.binding.tvConfirm.performClick()

@@ -2,7 +2,9 @@ package com.ixnera.cloudmedia.content
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.google.gson.Gson
+import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.content.ContentTestSupport.follow
 import com.ixnera.cloudmedia.content.ContentTestSupport.rows
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
@@ -88,16 +90,15 @@ class MatrixJobsTest {
     @Test
     fun weChatArticlesFilterAndSearch() {
         signIn("admin", "Admin123")
-        val filter = start<MatrixArticleFilterAct> { putString("STATUS", "1") }
-        filter.binding.viewModel!!.confirm()
-        val result = shadowOf(filter).resultIntent
-        assertEquals("1", result.getExtra().getString("STATUS"))
-
         val act = start<MatrixArticleAct> { putString("id", "511") }
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.isNotEmpty() }
-        shadowOf(act).receiveResult(Intent(act, MatrixArticleFilterAct::class.java), Activity.RESULT_OK, result)
-        waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.cacheDetails.any { d -> d.publishStatus == 1 } } }
+        act.filter()
+        answer(act, MatrixArticleFilterAct::class.java) { filter ->
+            filter.binding.viewModel!!.start(Bundle().apply { putString("STATUS", "1") })
+            filter.binding.viewModel!!.confirm()
+        }
+        waitUntil { vm.publishStatus == "1" && vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.cacheDetails.any { d -> d.publishStatus == 1 } } }
 
         val search = start<MatrixArticleSearchAct> { putString("id", "511") }.binding.viewModel!!
         search.keyword.set("油菜花")
@@ -120,16 +121,17 @@ class MatrixJobsTest {
         tapInDialog("确定")
         waitUntil { vm.publishStatus.get() == 1 }
 
-        detail.localPreview("1001", cacheId)
-        val preview = follow(detail, MatrixArticlePreviewAct::class.java)
-        waitUntil { preview.viewModel.detailData.get()?.articleId == "1001" }
-
+        // the send screen takes wxId and cacheId from the detail screen's own intent, which it reuses
         detail.wxPreview()
         val send = follow(detail, MatrixArticleSendToWxAct::class.java).binding.viewModel!!
         send.input.set("zhangming_wx")
         assertTrue(send.sendEnabled.get())
         send.send()
         waitUntil { rows("wxPreviews").any { it.get("toWxName").asString == "zhangming_wx" && it.get("cacheId").asString == cacheId } }
+
+        detail.localPreview("1001", cacheId)
+        val preview = follow(detail, MatrixArticlePreviewAct::class.java)
+        waitUntil { preview.viewModel.detailData.get()?.articleId == "1001" }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.ixnera.cloudmedia.content
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.google.gson.Gson
+import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.content.ContentTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.rows
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
@@ -64,16 +66,16 @@ class TopicJobsTest {
     @Test
     fun filterByStatus() {
         signIn("editor", "Editor123")
-        val filter = start<TopicFilterAct> { putString(TopicFilterAct.STATUS, "1") }
-        filter.binding.viewModel!!.confirm()
-        val result = shadowOf(filter).resultIntent
-        assertEquals("1", result.getExtra().getString(TopicFilterAct.STATUS))
-
         val act = start<TopicAct>()
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.isNotEmpty() }
-        shadowOf(act).receiveResult(Intent(act, TopicFilterAct::class.java), Activity.RESULT_OK, result)
-        waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.status == "1" } }
+        act.filter()
+        answer(act, TopicFilterAct::class.java) { filter ->
+            val fvm = filter.binding.viewModel!!
+            fvm.start(Bundle().apply { putString(TopicFilterAct.STATUS, "1") })
+            fvm.confirm()
+        }
+        waitUntil { vm.status == "1" && vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.status == "1" } }
     }
 
     @Test
