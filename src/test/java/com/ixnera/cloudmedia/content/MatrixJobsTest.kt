@@ -82,6 +82,8 @@ class MatrixJobsTest {
     fun searchAppArticles() {
         signIn("admin", "Admin123")
         val vm = start<MatrixAppArticleSearchAct> { putString("thirdId", "501") }.binding.viewModel!!
+        // the screen first lists the account's articles
+        waitUntil { vm.adapter.items.size > 1 }
         vm.keyword.set("春耕")
         vm.search()
         waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.cacheDetails.any { d -> d.title.contains("春耕") } } }
