@@ -132,7 +132,7 @@ fun FragmentActivity.setupTools(toast: SingleLiveEvent<String>?,
  * 加载提示添加观察
  */
 fun FragmentActivity.setupLoading(loading: SingleLiveEvent<String>) {
-    loading.observe(this, Observer {
+    loading.observe(this, Observer<String?> {
         // A null value dismisses the loading indicator; any string, even an empty one, shows it
         // with that text.
         if (it == null)

@@ -189,7 +189,7 @@ fun Fragment.setupToast(toast: SingleLiveEvent<String>) {
  * @title：观察加载中LiveData，收到提示文字就展示加载中，收到 null 则关闭
  */
 fun Fragment.setupLoading(loading: SingleLiveEvent<String>) {
-    loading.observe(this as LifecycleOwner) { loadingTips ->
+    loading.observe(this as LifecycleOwner) { loadingTips: String? ->
         if (null == loadingTips) {
             // A null value closes the loading dialog, and any text opens it with that text.
             LoadingUtil.dismiss()
