@@ -18,6 +18,7 @@ import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.ViewModelFactory
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,6 +65,18 @@ class LoginJobsTest {
         assertEquals(MainAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
         assertEquals("10001", SFHelper.getTokenInfo(app).user_id)
         assertTrue(SFHelper.getToken(app).isNotEmpty())
+    }
+
+    @Test
+    fun nextStaysOffUntilBothFieldsHaveText() {
+        val intent = Intent(app, LoginAccountAct::class.java).putBundleExtra { putString("id", "1000") }
+        val act = Robolectric.buildActivity(LoginAccountAct::class.java, intent).setup().get()
+        act.binding.etAccount.setText("admin")
+        act.binding.executePendingBindings()
+        assertFalse(act.binding.tvNext.isEnabled)
+        act.binding.etPassword.setText("Admin123")
+        act.binding.executePendingBindings()
+        assertTrue(act.binding.tvNext.isEnabled)
     }
 
     @Test

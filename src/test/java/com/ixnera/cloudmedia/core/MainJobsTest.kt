@@ -41,6 +41,7 @@ class MainJobsTest {
     fun plusItemOpensTheMenuAndKeepsThePage() {
         CoreTestSupport.login("admin", "Admin123")
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        assertEquals(3, act.binding.viewPager.adapter?.count)
         act.changePage(3)
         assertEquals(2, act.binding.viewPager.currentItem)
         act.changePage(2)
