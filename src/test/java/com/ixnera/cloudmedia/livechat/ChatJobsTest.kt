@@ -11,7 +11,7 @@ import cn.jpush.im.android.api.model.LocalIM
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.MyApplication
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
-import com.ixnera.cloudmedia.core.CoreTestSupport.login
+import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
 import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.databinding.ChatItemBinding

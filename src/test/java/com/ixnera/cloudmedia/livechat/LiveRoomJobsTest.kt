@@ -3,7 +3,7 @@ package com.ixnera.cloudmedia.livechat
 import android.app.Activity
 import android.content.Intent
 import androidx.core.os.bundleOf
-import com.ixnera.cloudmedia.core.CoreTestSupport.login
+import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
 import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.flutter.MyFlutterAct
