@@ -11,7 +11,10 @@ import com.ixnera.cloudmedia.ui.live.create.CreateLiveAct
 import com.ixnera.cloudmedia.ui.live.list.LiveListAct
 import com.ixnera.cloudmedia.ui.live.list.LiveListVM
 import com.ixnera.cloudmedia.ui.live.search.LiveSearchAct
+import com.ixnera.cloudmedia.ui.live.search.LiveSearchNav
 import com.ixnera.cloudmedia.ui.live.search.LiveSearchVM
+import com.ixnera.cloudmedia.net.RetrofitHelper
+import com.ixnera.cloudmedia.core.CoreTestSupport.app
 import com.ixnera.cloudmedia.ui.common.BottomMenuDialog
 import com.ixnera.cloudmedia.util.ext.formatTime
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
@@ -108,5 +111,36 @@ class LiveRoomJobsTest {
         waitUntil { svm.adapter.items.isNotEmpty() }
         assertTrue(svm.adapter.items.all { it.title.contains("春耕") })
         assertEquals(svm.STATE_CONTENT, svm.multiState.value)
+    }
+    @Test
+    fun listPagesUntilTheLastPage() {
+        login("editor", "Editor123")
+        liveWorkflow(false)
+        repeat(11) { i ->
+            var done = false
+            RetrofitHelper.createOrEditLive(false, "", "", "分页直播$i", "2030-06-01 10:00:00", "", 0, 0, "", "", 5, 0,
+                { done = true }, { throw AssertionError(it) })
+            waitUntil { done }
+        }
+        val flags = mutableListOf<Boolean>()
+        val vm = LiveSearchVM(app).apply {
+            listener = object : LiveSearchNav {
+                override fun setNoMoreData(noMore: Boolean) { flags += noMore }
+                override fun finishLoadMore(success: Boolean) {}
+                override fun finishRefresh(success: Boolean) {}
+                override fun filter() {}
+                override fun search() {}
+                override fun createLive() {}
+            }
+            keyword.set("分页直播")
+        }
+        vm.search()
+        waitUntil { flags.size == 1 }
+        assertEquals(listOf(false), flags)
+        assertEquals(10, vm.adapter.itemCount)
+        vm.loadMore()
+        waitUntil { flags.size == 2 }
+        assertEquals(listOf(false, true), flags)
+        assertEquals(11, vm.adapter.itemCount)
     }
 }

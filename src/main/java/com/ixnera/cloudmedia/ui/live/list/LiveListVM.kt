@@ -66,7 +66,7 @@ open class LiveListVM(application: Application) : BaseViewModel(application) {
     private fun getData(){
         RetrofitHelper.getLiveList(
             status, state, keyword.get() ?: "", startTime, endTime, onTime, offTime, page,
-            { data, noMore ->
+            { data, hasNext ->
                 if (needClearOldData) {
                     needClearOldData = false
                     adapter.refresh(data)
@@ -77,7 +77,7 @@ open class LiveListVM(application: Application) : BaseViewModel(application) {
                 multiState.value = if (adapter.getItems().isNotEmpty()) STATE_CONTENT else STATE_EMPTY
 
                 listener?.apply {
-                    setNoMoreData(noMore)
+                    setNoMoreData(!hasNext)
                     // Both are finished because this callback serves refresh and load more alike.
                     finishLoadMore(true)
                     finishRefresh(true)

@@ -24,7 +24,7 @@ class LivePlaybackListVM(application: Application) : BaseViewModel(application) 
     }
 
     private fun getData(){
-        RetrofitHelper.getLivePlaybackList(page, { data, done ->
+        RetrofitHelper.getLivePlaybackList(page, { data, hasNext ->
             if (needClearOldData) {
                 needClearOldData = false
                 adapter.refresh(data)
@@ -33,7 +33,7 @@ class LivePlaybackListVM(application: Application) : BaseViewModel(application) 
             // keeps the content visible.
             multiState.value =
                 if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-            listener?.setNoMoreData(done)
+            listener?.setNoMoreData(!hasNext)
             listener?.finishLoadMore(true)
             listener?.finishRefresh(true)
         }, {

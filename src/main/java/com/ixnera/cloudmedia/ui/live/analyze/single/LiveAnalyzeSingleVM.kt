@@ -37,7 +37,7 @@ class LiveAnalyzeSingleVM(application: Application) : LiveAnalyzeVM(application)
     }
 
     private fun getData() {
-        RetrofitHelper.getLiveSessionList(startTime, endTime, page, { list, isLastPage ->
+        RetrofitHelper.getLiveSessionList(startTime, endTime, page, { list, hasNext ->
             var allData = arrayListOf<LiveSessionData>()
             list.groupBy {
                 it.startTime
@@ -70,7 +70,7 @@ class LiveAnalyzeSingleVM(application: Application) : LiveAnalyzeVM(application)
 
             // Empty is judged on everything loaded so far, not just this page.
             multiState.value = if (adapter.items.isEmpty()) STATE_EMPTY else STATE_CONTENT
-            listener?.setNoMoreData(isLastPage)
+            listener?.setNoMoreData(!hasNext)
             listener?.finishLoadMore(true)
             listener?.finishRefresh(true)
         }, {
