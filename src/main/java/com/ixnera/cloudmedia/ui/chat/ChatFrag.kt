@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.event.MessageEvent
 import com.kennyc.view.MultiStateView
@@ -60,9 +61,11 @@ class ChatFrag : BaseFragment<ChatFragBinding>(), ChatNav {
         // The SDK delivers MessageEvent to onEventMainThread on this object, so that method's name
         // and parameter type must stay as they are.
         JMessageClient.registerEventReceiver(this)
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             exitGroupReceiver,
-            IntentFilter("com.ixnera.cloudmedia.EXIT_GROUP")
+            IntentFilter("com.ixnera.cloudmedia.EXIT_GROUP"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }
 

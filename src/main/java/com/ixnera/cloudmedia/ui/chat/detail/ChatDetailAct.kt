@@ -13,6 +13,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.content.Intent
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.event.MessageEvent
@@ -116,7 +117,7 @@ class ChatDetailAct : BaseActivity<ChatDetailActBinding>(), ChatDetailNav, Keybo
         }
         // This is paired with unregisterReceiver in onDestroy. The broadcast goes through
         // onBackPressed, so an expanded panel is closed instead of the screen.
-        registerReceiver(exitGroupReceiver, IntentFilter("com.ixnera.cloudmedia.EXIT_GROUP"))
+        ContextCompat.registerReceiver(this, exitGroupReceiver, IntentFilter("com.ixnera.cloudmedia.EXIT_GROUP"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     private fun initEt() {
