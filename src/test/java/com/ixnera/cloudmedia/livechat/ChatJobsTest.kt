@@ -23,7 +23,12 @@ import com.ixnera.cloudmedia.ui.chat.contact.ContactAdapter
 import com.ixnera.cloudmedia.ui.chat.detail.ChatDetailAct
 import com.ixnera.cloudmedia.ui.chat.group.GroupAct
 import com.ixnera.cloudmedia.ui.chat.group.GroupVM
+import com.ixnera.cloudmedia.ui.chat.group.member.GroupMemberAct
+import com.ixnera.cloudmedia.ui.chat.group.member.GroupMemberVM
 import com.ixnera.cloudmedia.ui.chat.group.name.ChangeNameVM
+import com.ixnera.cloudmedia.ui.chat.group.settings.GroupSettingsAct
+import com.ixnera.cloudmedia.ui.chat.group.settings.GroupSettingsVM
+import com.ixnera.cloudmedia.ui.chat.video.VideoVM
 import com.ixnera.cloudmedia.ui.chat.info.TargetInfoAct
 import com.ixnera.cloudmedia.ui.chat.info.TargetInfoVM
 import com.ixnera.cloudmedia.ui.chat.realtime.RealtimeVideoChatNav
@@ -141,6 +146,65 @@ class ChatJobsTest {
         waitUntil { renamed }
         gvm.adapter.refresh()
         waitUntil { gvm.adapter.getItemsOwned().firstOrNull()?.groupName == "春耕报道组" }
+    }
+
+    @Test
+    fun groupSettingsMuteRemoveMemberAndDissolve() {
+        imLogin()
+        var groupId = 0L
+        JMessageClient.createPublicGroup("采访部小组", "", object : cn.jpush.im.android.api.callback.CreateGroupCallback() {
+            override fun gotResult(code: Int, desc: String?, id: Long) { groupId = id }
+        })
+        waitUntil { groupId != 0L }
+        var added = false
+        JMessageClient.addGroupMembers(groupId, listOf("10003"), object : cn.jpush.im.api.BasicCallback() {
+            override fun gotResult(code: Int, desc: String?) { added = code == 0 }
+        })
+        waitUntil { added }
+
+        val settings = Robolectric.buildActivity(GroupSettingsAct::class.java,
+            Intent().putBundleExtra { putLong("VALUE", groupId) }).setup().get()
+        val svm = settings.binding.viewModel as GroupSettingsVM
+        waitUntil { svm.memberCount.get() == 2 }
+        settings.binding.switchNotDisturb.isChecked = true
+        waitUntil { svm.groupInfo!!.noDisturb == 1 }
+
+        // 群成员: the owner removes 王芳
+        val members = Robolectric.buildActivity(GroupMemberAct::class.java,
+            Intent().putBundleExtra { putLong(GroupMemberAct.GROUP_ID, groupId) }).setup().get()
+        val mvm = members.binding.viewModel as GroupMemberVM
+        waitUntil { mvm.displayMembers.size == 2 }
+        assertTrue(mvm.isMine.get())
+        mvm.changeDeleteModeState()
+        val fang = mvm.adapter.items.first { it.groupMemberInfo.userInfo.userName == "10003" }
+        mvm.adapter.selectedMember.add(fang)
+        mvm.removeMember()
+        waitUntil { mvm.displayMembers.size == 1 }
+
+        settings.dissolveGroup()
+        waitUntil { settings.isFinishing }
+        assertEquals(GroupSettingsAct.EXIT_GROUP, shadowOf(settings).resultCode)
+        var ids: List<Long>? = null
+        JMessageClient.getGroupIDList(object : cn.jpush.im.android.api.callback.GetGroupIDListCallback() {
+            override fun gotResult(code: Int, desc: String?, list: MutableList<Long>?) { ids = list.orEmpty() }
+        })
+        waitUntil { ids != null }
+        assertTrue(groupId !in ids!!)
+    }
+
+    @Test
+    fun playerForwardsItsMessageToAnotherChat() {
+        imLogin()
+        LocalIM.register("10001", "pw-10001", "张明", null)
+        LocalIM.sendSingle("10003", me.user_id, TextContent("现场视频见附件"))
+        val received = JMessageClient.getSingleConversation("10003").latestMessage
+        val vm = VideoVM(app)
+        var closed = false
+        vm.forwardMessage(received, 1, "10001") { closed = true }
+        waitUntil { closed }
+        assertEquals("转发成功", vm.toast.value)
+        assertEquals("现场视频见附件", (JMessageClient.getSingleConversation("10001").latestMessage.content as TextContent).text)
+        vm.player.release()
     }
 
     @Test
