@@ -44,7 +44,7 @@ class ShowStart {
 
     private fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
-        v is TextView -> listOfNotNull((v.text ?: v.hint)?.toString()?.takeIf { it.isNotBlank() })
+        v is TextView -> listOfNotNull(listOf(v.text, v.hint).firstOrNull { !it.isNullOrBlank() }?.toString())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
