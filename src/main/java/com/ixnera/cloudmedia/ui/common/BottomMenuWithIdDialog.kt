@@ -57,7 +57,7 @@ class BottomMenuWithIdDialog(
                 if (holder.itemViewType == 0) {
                     val binding = holder.getBinding<BottomMenuItemFirstBinding>()
                     with(binding) {
-                        tvName.text = choices[position]
+                        name = choices[position]
                         enabled = true
                         // Reports the row position and its text, then closes the dialog. The other
                         // row layout below does the same.
@@ -69,7 +69,7 @@ class BottomMenuWithIdDialog(
                 } else {
                     val binding = holder.getBinding<BottomMenuItemBinding>()
                     with(binding) {
-                        tvName.text = choices[position]
+                        name = choices[position]
                         enabled = true
                         root.avoidDoubleClick {
                             listener.invoke(position, choices[position])
