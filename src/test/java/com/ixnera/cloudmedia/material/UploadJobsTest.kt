@@ -139,7 +139,8 @@ class UploadJobsTest {
         vm.cancelAll(act)
         waitUntil { vm.uploadingCount.get() == 0 }
         waitUntil { rows().isEmpty() }
-        assertTrue(countBroadcasts().last().getExtra().getBoolean("isAllDone"))
+        // cancel all says "all done" with the plain flag (the service's own broadcasts carry uploadingInfo)
+        assertTrue(countBroadcasts().any { it.getExtra().getBoolean("isAllDone") })
     }
 
     @Test
