@@ -5,6 +5,7 @@ import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.live.list.LiveListAct
 import com.ixnera.cloudmedia.ui.main.UserInfoRepository
 import com.ixnera.cloudmedia.ui.main.MainAct
+import com.ixnera.cloudmedia.ui.matrix.MatrixAct
 import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.dialog.TipsDialog
 import org.junit.Assert.assertEquals
@@ -44,9 +45,12 @@ class MainJobsTest {
         assertEquals(3, act.binding.viewPager.adapter?.count)
         act.changePage(3)
         assertEquals(2, act.binding.viewPager.currentItem)
-        act.changePage(2)
+        act.binding.bottomMenu.select(2)
         waitUntil { act.supportFragmentManager.findFragmentByTag("plus") != null }
         assertEquals(2, act.binding.viewPager.currentItem)
         assertEquals(3, act.binding.bottomMenu.selected)
+        // "publish" from the home page opens the publishing matrix
+        act.changePage(2)
+        assertEquals(MatrixAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
     }
 }

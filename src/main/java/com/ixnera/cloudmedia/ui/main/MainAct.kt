@@ -15,6 +15,7 @@ import com.ixnera.cloudmedia.ui.hot.HotFrag
 import com.ixnera.cloudmedia.ui.live.LiveData
 import com.ixnera.cloudmedia.ui.live.list.LiveListAct
 import com.ixnera.cloudmedia.ui.live.parameter.LiveParameterAct
+import com.ixnera.cloudmedia.ui.matrix.MatrixAct
 import com.ixnera.cloudmedia.ui.message.MessageFrag
 import com.ixnera.cloudmedia.ui.revelation.add.graphic.RevelationAddAct
 import com.ixnera.cloudmedia.ui.revelation.add.video.RevelationAddVideoAct
@@ -104,11 +105,11 @@ class MainAct : BaseActivity<MainActBinding>(), MainNav {
     }
 
     /**
-     * Selects a bottom item: 0 home, 1 hot (with topic management), 2 the "+" menu (publish),
-     * 3 messages.
+     * Selects a bottom item: 0 home, 1 hot (with topic management), 3 messages. 2 is "publish": it
+     * opens the publishing matrix (the "+" item itself opens the plus menu).
      */
     fun changePage(index: Int) {
-        binding.bottomMenu.select(index)
+        if (index == ITEM_PLUS) turn(MatrixAct::class.java) { putInt("type", 0) } else binding.bottomMenu.select(index)
     }
 
     /**
