@@ -1,0 +1,136 @@
+package com.ixnera.cloudmedia.home
+
+import android.app.Activity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.ixnera.cloudmedia.databinding.HomeManageMenuItemBinding
+import com.ixnera.cloudmedia.databinding.HomeManageMenuSubItemBinding
+import com.ixnera.cloudmedia.home.HomeTestSupport.fragment
+import com.ixnera.cloudmedia.home.HomeTestSupport.shows
+import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
+import com.ixnera.cloudmedia.home.HomeTestSupport.start
+import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
+import com.ixnera.cloudmedia.net.RetrofitHelper
+import com.ixnera.cloudmedia.ui.home.HomeFrag
+import com.ixnera.cloudmedia.ui.home.child1.HomeChild1Frag
+import com.ixnera.cloudmedia.ui.home.manage.HomeManageMenuAct
+import com.ixnera.cloudmedia.ui.main.MainAct
+import com.ixnera.cloudmedia.ui.task.TaskAct
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
+import com.ixnera.cloudmedia.util.ext.getExtra
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J8 home dashboard and J9 shortcut management. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class HomeJobsTest {
+
+    private fun home(main: MainAct): HomeChild1Frag =
+        fragment<HomeChild1Frag>(fragment<HomeFrag>(main.supportFragmentManager).childFragmentManager)
+
+    /** The sub-menu rows of the manage screen, with the row binding of each. */
+    private fun subItems(manage: HomeManageMenuAct): List<HomeManageMenuSubItemBinding> {
+        val outer = manage.binding.rvMenu
+        return (0 until outer.childCount).flatMap { i ->
+            val inner: RecyclerView = DataBindingUtil.getBinding<HomeManageMenuItemBinding>(outer.getChildAt(i))!!.rvMenu
+            (0 until inner.childCount).map { DataBindingUtil.getBinding<HomeManageMenuSubItemBinding>(inner.getChildAt(it))!! }
+        }
+    }
+
+    @Test
+    fun shortcutsOpenTheirModulesAndAllOpensTheManager() {
+        signIn("admin", "Admin123")
+        val main = start(MainAct::class.java)
+        val child = home(main)
+        val vm = child.binding.viewModel!!
+        waitUntil { vm.menuAdapter.itemCount > 1 && child.binding.rvMenu.childCount == vm.menuAdapter.itemCount }
+        tap(child.binding.rvMenu, "任务")
+        assertEquals(TaskAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        tap(child.binding.rvMenu, "全部")
+        assertEquals(HomeManageMenuAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun addedShortcutIsSavedAndShownOnHome() {
+        signIn("reporter", "Reporter123")
+        val original = CoreTestSupport.server.db.users.getValue("10003").favorites.toList()
+        try {
+            val manage = start(HomeManageMenuAct::class.java)
+            val vm = manage.binding.viewModel!!
+            waitUntil { vm.adapter.items.size > 1 && subItems(manage).isNotEmpty() }
+            tap(manage.binding.root, "编辑")
+            waitUntil { subItems(manage).any { it.showPlus == true } }
+            val added = subItems(manage).first { it.showPlus == true }
+            val name = added.title!!
+            val id = vm.adapter.items.flatMap { it.children }.first { it.name == name }.id
+            AvoidDoubleClickUtil.lastClick = 0L
+            added.ivPlus.performClick()
+            assertTrue(vm.adapter.items[0].children.any { it.name == name })
+            vm.complete()
+            waitUntil { !vm.isEditing.get() }
+            val result = shadowOf(manage).resultIntent
+            assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)
+            assertTrue(result.getExtra().getString("menus")!!.contains(name))
+
+            assertTrue(id in CoreTestSupport.server.db.users.getValue("10003").favorites)
+
+            val main = start(MainAct::class.java)
+            val child = home(main)
+            waitUntil { child.binding.viewModel!!.menuAdapter.itemCount > 1 }
+            child.onActivityResult(HomeChild1Frag.REQUEST_MANAGE_MENU, Activity.RESULT_OK, result)
+            waitUntil { shows(child.binding.rvMenu, name) }
+        } finally {
+            var done = false
+            RetrofitHelper.updateHomeMenuList(original, { done = true }, { done = true })
+            waitUntil { done }
+        }
+    }
+
+    @Test
+    fun lastShortcutCannotBeRemoved() {
+        signIn("reporter", "Reporter123")
+        val original = CoreTestSupport.server.db.users.getValue("10003").favorites.toList()
+        var saved = false
+        RetrofitHelper.updateHomeMenuList(listOf(original.first()), { saved = true }, {})
+        waitUntil { saved }
+        try {
+            val manage = start(HomeManageMenuAct::class.java)
+            val vm = manage.binding.viewModel!!
+            waitUntil { vm.adapter.items.isNotEmpty() && subItems(manage).isNotEmpty() }
+            tap(manage.binding.root, "编辑")
+            waitUntil { subItems(manage).any { it.showMinus == true } }
+            AvoidDoubleClickUtil.lastClick = 0L
+            subItems(manage).first { it.showMinus == true }.ivMinus.performClick()
+            assertEquals("最少也要保留1个哦", vm.toast.value)
+            assertEquals(1, vm.adapter.items[0].children.size)
+        } finally {
+            var done = false
+            RetrofitHelper.updateHomeMenuList(original, { done = true }, { done = true })
+            waitUntil { done }
+        }
+    }
+
+    @Test
+    fun topicShortcutInTheManagerSwitchesHomeToTheTopicPage() {
+        signIn("admin", "Admin123")
+        val manage = start(HomeManageMenuAct::class.java)
+        waitUntil { subItems(manage).any { it.title == "选题" } }
+        AvoidDoubleClickUtil.lastClick = 0L
+        subItems(manage).first { it.title == "选题" }.root.performClick()
+        assertTrue(manage.isFinishing)
+        val result = shadowOf(manage).resultIntent
+        assertEquals(HomeManageMenuAct.JUMP, result.getExtra().getInt("action"))
+
+        val main = start(MainAct::class.java)
+        home(main).onActivityResult(HomeChild1Frag.REQUEST_MANAGE_MENU, Activity.RESULT_OK, result)
+        assertEquals(1, main.binding.viewPager.currentItem)
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixnera.cloudmedia.home
+
+import android.app.Activity
+import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.ixnera.cloudmedia.databinding.KnowledgeCollectItemBinding
+import com.ixnera.cloudmedia.home.HomeTestSupport.rows
+import com.ixnera.cloudmedia.home.HomeTestSupport.shows
+import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
+import com.ixnera.cloudmedia.home.HomeTestSupport.start
+import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
+import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
+import com.ixnera.cloudmedia.ui.knowledge.Clue
+import com.ixnera.cloudmedia.ui.knowledge.KnowledgeAct
+import com.ixnera.cloudmedia.ui.knowledge.collect.KnowledgeCollectAct
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
+import com.ixnera.cloudmedia.util.ext.getExtra
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J13 knowledge centre (collected clues by group, un-collect) and J14 picking collected clues. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class KnowledgeJobsTest {
+
+    @Test
+    fun uncollectedClueLeavesTheListAndGroupsSwitch() {
+        signIn("admin", "Admin123")
+        val act = start(KnowledgeAct::class.java)
+        val vm = act.binding.viewModel!!
+        val list = act.binding.rvKnowledgeCollect
+        waitUntil { vm.knowledgeCollectAdapter.items.isNotEmpty() && list.childCount == vm.knowledgeCollectAdapter.itemCount }
+        assertTrue(vm.knowledgeCollectAdapter.items.all { it.type == "1" })
+        val clue = vm.knowledgeCollectAdapter.items[0]
+        val db = CoreTestSupport.server.db
+        val saved = synchronized(db) { db.table("clueFavorites").first { it["userId"].asString == "10001" && it["itemId"].asString == clue.itemId } }
+        try {
+            AvoidDoubleClickUtil.lastClick = 0L
+            DataBindingUtil.getBinding<KnowledgeCollectItemBinding>(list.getChildAt(0))!!.ivMore.performClick()
+            tapInDialog("取消收藏")
+            waitUntil { vm.knowledgeCollectAdapter.items.none { it.itemId == clue.itemId } }
+            assertTrue(rows("clueFavorites").none { it["userId"].asString == "10001" && it["itemId"].asString == clue.itemId })
+
+            tap(act.binding.rvKnowledgeGroup, "群众爆料")
+            waitUntil { vm.knowledgeCollectAdapter.items.isNotEmpty() && vm.knowledgeCollectAdapter.items.all { it.type == "2" } }
+        } finally {
+            synchronized(db) { if (saved !in db.table("clueFavorites")) db.table("clueFavorites").add(saved) }
+        }
+    }
+
+    @Test
+    fun pickerReturnsTheChosenCluesAndKeepsLinkedOnesOut() {
+        signIn("admin", "Admin123")
+        val linked = Clue(itemId = "20001", type = "1", title = "县农业农村局：春耕物资储备充足")
+        val act = start(KnowledgeCollectAct::class.java) {
+            putBoolean("selectMode", true)
+            putString("exist", Gson().toJson(listOf(linked)))
+        }
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.any { it.itemId == "20002" } && vm.adapter.items.any { it.itemId == "20001" } }
+        waitUntil { shows(act.window.decorView, "城管局启动夜市规范整治") }
+        tap(act.window.decorView, linked.title)
+        tap(act.window.decorView, "城管局启动夜市规范整治")
+        assertEquals("1", vm.selectCount.get())
+        vm.complete()
+        assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
+        val chosen: List<Clue> = Gson().fromJson(shadowOf(act).resultIntent.getExtra().getString("clues"),
+            object : TypeToken<List<Clue>>() {}.type)
+        assertEquals(listOf("20002"), chosen.map { it.itemId })
+    }
+}
