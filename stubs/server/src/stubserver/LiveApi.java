@@ -37,7 +37,7 @@ import static stubserver.StubServer.str;
  * liveMonitor (one sample per flow-monitoring query while pushing). approvals and workflows are ContentApi's tables,
  * videoRooms is HomeApi's. The live comment WebSocket is LiveSocket, on the next port.
  */
-final class LiveApi {
+public final class LiveApi {
 
     private LiveApi() { }
 
@@ -687,14 +687,15 @@ final class LiveApi {
 
     /**
      * Recordings of ended lives that allow replay (replayType 0), as materials of the material library (table
-     * materials, with materialId, title, url, duration, size, liveId); a recording appears once the live has ended.
+     * materials, with materialId, title, url, duration, size, liveId); a recording appears once the live has ended,
+     * and once deleted it stays deleted.
      */
     private static Object playbacks(StubServer.Call c) throws Exception {
         List<JsonObject> materials = c.db().table("materials");
         for (JsonObject l : c.db().table("lives")) {
-            if (!mine(l, c.user()) || !in(l, "6") || num(l, "replayType") != 0 || ms(l, "pushBegin") == 0) continue;
+            if (!mine(l, c.user()) || !in(l, "6") || num(l, "replayType") != 0 || ms(l, "pushBegin") == 0 || l.has("recorded")) continue;
             String id = str(l, "liveId");
-            if (materials.stream().anyMatch(m -> id.equals(str(m, "liveId")))) continue;
+            l.addProperty("recorded", true);
             long dur = pushedMs(l);
             materials.add(obj("materialId", Db.newId(), "liveId", id, "title", str(l, "title") + ".mp4", "materialType", 2,
                     "cover", str(l, "cover"), "url", "", "duration", String.format(Locale.ROOT, "%02d:%02d:%02d",
@@ -800,6 +801,29 @@ final class LiveApi {
     public static void watch(StubServer s, String liveId, String userId, String platform) {
         synchronized (s.db) {
             for (JsonObject l : s.db.table("lives")) if (liveId.equals(str(l, "liveId"))) event(s.db, l, "watch", userId, platform);
+        }
+    }
+
+    /** A viewer's comment from the share page (platform "1" app, "2" WeChat, "0" other), kept and relayed like the app's. */
+    public static void viewerComment(StubServer s, String liveId, String userName, String platform, String text) {
+        synchronized (s.db) {
+            for (JsonObject l : s.db.table("lives")) {
+                if (!liveId.equals(str(l, "liveId"))) continue;
+                long now = System.currentTimeMillis();
+                JsonObject d = obj("comment", text, "commentType", 1, "createTemp", now, "createTime", Db.time(now),
+                        "loginUserHeader", "", "loginUserId", "", "loginUserName", userName, "loginUserType", Integer.parseInt(platform),
+                        "publishedId", liveId, "publishedType", 1);
+                JsonObject row = d.deepCopy();
+                row.addProperty("id", Db.newId());
+                row.addProperty("liveId", liveId);
+                row.addProperty("userName", userName);
+                row.addProperty("userType", platform);
+                row.addProperty("loginUserType", platform);
+                row.addProperty("tenantId", str(l, "tenantId"));
+                s.db.table("liveComments").add(row);
+                event(s.db, l, "comment", userName, platform(platform));
+                LiveSocket.broadcast(liveId, obj("dataInfo", d, "messageType", 0, "liveId", liveId).toString());
+            }
         }
     }
 
