@@ -50,11 +50,14 @@ class HomeJobsTest {
         signIn("admin", "Admin123")
         val main = start(MainAct::class.java)
         val child = home(main)
-        val vm = child.binding.viewModel!!
-        waitUntil { vm.menuAdapter.itemCount > 1 && child.binding.rvMenu.childCount == vm.menuAdapter.itemCount }
-        tap(child.binding.rvMenu, "任务")
+        val menu = child.binding.rvMenu
+        waitUntil { shows(menu, "任务") }
+        tap(menu, "任务")
         assertEquals(TaskAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        tap(child.binding.rvMenu, "全部")
+        // "全部" (all) is always the last item
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+        waitUntil { shows(menu, "全部") }
+        tap(menu, "全部")
         assertEquals(HomeManageMenuAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
     }
 
