@@ -7,10 +7,12 @@ import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.databinding.HomeManageMenuItemBinding
 import com.ixnera.cloudmedia.databinding.HomeManageMenuSubItemBinding
 import com.ixnera.cloudmedia.home.HomeTestSupport.fragment
-import com.ixnera.cloudmedia.home.HomeTestSupport.shows
+import com.ixnera.cloudmedia.home.HomeTestSupport.row
+import com.ixnera.cloudmedia.home.HomeTestSupport.rowShowing
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
 import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.ui.home.HomeFrag
@@ -26,22 +28,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J8 home dashboard and J9 shortcut management. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
 class HomeJobsTest {
 
     private fun home(main: MainAct): HomeChild1Frag =
         fragment<HomeChild1Frag>(fragment<HomeFrag>(main.supportFragmentManager).childFragmentManager)
 
-    /** The sub-menu rows of the manage screen, with the row binding of each. */
+    /** The menu rows of the manage screen (every group's), as its adapters bind them. */
     private fun subItems(manage: HomeManageMenuAct): List<HomeManageMenuSubItemBinding> {
         val outer = manage.binding.rvMenu
-        return (0 until outer.childCount).flatMap { i ->
-            val inner: RecyclerView = DataBindingUtil.getBinding<HomeManageMenuItemBinding>(outer.getChildAt(i))!!.rvMenu
-            (0 until inner.childCount).map { DataBindingUtil.getBinding<HomeManageMenuSubItemBinding>(inner.getChildAt(it))!! }
+        return (0 until outer.adapter!!.itemCount).flatMap { i ->
+            val inner: RecyclerView = DataBindingUtil.getBinding<HomeManageMenuItemBinding>(row(outer, i))!!.rvMenu
+            (0 until inner.adapter!!.itemCount).map { DataBindingUtil.getBinding<HomeManageMenuSubItemBinding>(row(inner, it))!! }
         }
     }
 
@@ -51,13 +51,10 @@ class HomeJobsTest {
         val main = start(MainAct::class.java)
         val child = home(main)
         val menu = child.binding.rvMenu
-        waitUntil { shows(menu, "任务") }
-        tap(menu, "任务")
+        waitUntil { child.binding.viewModel!!.menuAdapter.itemCount > 1 }
+        tapRow(menu, "任务")
         assertEquals(TaskAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        // "全部" (all) is always the last item
-        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-        waitUntil { shows(menu, "全部") }
-        tap(menu, "全部")
+        tapRow(menu, "全部")
         assertEquals(HomeManageMenuAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
     }
 
@@ -89,7 +86,7 @@ class HomeJobsTest {
             val child = home(main)
             waitUntil { child.binding.viewModel!!.menuAdapter.itemCount > 1 }
             child.onActivityResult(HomeChild1Frag.REQUEST_MANAGE_MENU, Activity.RESULT_OK, result)
-            waitUntil { shows(child.binding.rvMenu, name) }
+            waitUntil { rowShowing(child.binding.rvMenu, name) != null }
         } finally {
             var done = false
             RetrofitHelper.updateHomeMenuList(original, { done = true }, { done = true })

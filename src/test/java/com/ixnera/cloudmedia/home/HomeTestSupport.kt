@@ -7,8 +7,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.ui.main.MainVM
@@ -53,6 +56,33 @@ object HomeTestSupport {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.isNotEmpty()
+    }
+
+    /**
+     * The row the list's adapter binds at this position, built as RecyclerView builds it; the tests use it
+     * instead of the laid-out rows, which depend on how much of the list the screen shows.
+     */
+    fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        DataBindingUtil.findBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+        return holder.itemView
+    }
+
+    /** The bound row of the list that shows this text, or null. */
+    fun rowShowing(list: RecyclerView, text: String): View? =
+        (0 until list.adapter!!.itemCount).map { row(list, it) }.firstOrNull { shows(it, text) }
+
+    /** Taps the row of the list that shows this text. */
+    fun tapRow(list: RecyclerView, text: String) =
+        tap(rowShowing(list, text) ?: throw AssertionError("no row shows \"$text\""), text)
+
+    /** The first list under root (for screens whose binding does not name it). */
+    fun list(root: View): RecyclerView = when (root) {
+        is RecyclerView -> root
+        is ViewGroup -> (0 until root.childCount).firstNotNullOf { runCatching { list(root.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
     }
 
     /** Taps the view showing this text (the first clickable view holding it). */

@@ -7,10 +7,11 @@ import com.google.gson.reflect.TypeToken
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.databinding.KnowledgeCollectItemBinding
 import com.ixnera.cloudmedia.home.HomeTestSupport.rows
-import com.ixnera.cloudmedia.home.HomeTestSupport.shows
+import com.ixnera.cloudmedia.home.HomeTestSupport.list
+import com.ixnera.cloudmedia.home.HomeTestSupport.row
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
-import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.knowledge.Clue
@@ -24,11 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J13 knowledge centre (collected clues by group, un-collect) and J14 picking collected clues. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
 class KnowledgeJobsTest {
 
     @Test
@@ -37,19 +36,19 @@ class KnowledgeJobsTest {
         val act = start(KnowledgeAct::class.java)
         val vm = act.binding.viewModel!!
         val list = act.binding.rvKnowledgeCollect
-        waitUntil { vm.knowledgeCollectAdapter.items.isNotEmpty() && list.childCount == vm.knowledgeCollectAdapter.itemCount }
+        waitUntil { vm.knowledgeCollectAdapter.items.isNotEmpty() }
         assertTrue(vm.knowledgeCollectAdapter.items.all { it.type == "1" })
         val clue = vm.knowledgeCollectAdapter.items[0]
         val db = CoreTestSupport.server.db
         val saved = synchronized(db) { db.table("clueFavorites").first { it["userId"].asString == "10001" && it["itemId"].asString == clue.itemId } }
         try {
             AvoidDoubleClickUtil.lastClick = 0L
-            DataBindingUtil.getBinding<KnowledgeCollectItemBinding>(list.getChildAt(0))!!.ivMore.performClick()
+            DataBindingUtil.getBinding<KnowledgeCollectItemBinding>(row(list, 0))!!.ivMore.performClick()
             tapInDialog("取消收藏")
             waitUntil { vm.knowledgeCollectAdapter.items.none { it.itemId == clue.itemId } }
             assertTrue(rows("clueFavorites").none { it["userId"].asString == "10001" && it["itemId"].asString == clue.itemId })
 
-            tap(act.binding.rvKnowledgeGroup, "群众爆料")
+            tapRow(act.binding.rvKnowledgeGroup, "群众爆料")
             waitUntil { vm.knowledgeCollectAdapter.items.isNotEmpty() && vm.knowledgeCollectAdapter.items.all { it.type == "2" } }
         } finally {
             synchronized(db) { if (saved !in db.table("clueFavorites")) db.table("clueFavorites").add(saved) }
@@ -66,9 +65,9 @@ class KnowledgeJobsTest {
         }
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.any { it.itemId == "20002" } && vm.adapter.items.any { it.itemId == "20001" } }
-        waitUntil { shows(act.window.decorView, "城管局启动夜市规范整治") }
-        tap(act.window.decorView, linked.title)
-        tap(act.window.decorView, "城管局启动夜市规范整治")
+        val clues = list(act.window.decorView)
+        tapRow(clues, linked.title)
+        tapRow(clues, "城管局启动夜市规范整治")
         assertEquals("1", vm.selectCount.get())
         vm.complete()
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)

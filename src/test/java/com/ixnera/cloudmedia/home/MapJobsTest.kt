@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.databinding.DataBindingUtil
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.databinding.MapScheduleMemberItemBinding
+import com.ixnera.cloudmedia.home.HomeTestSupport.row
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.HomeApi
 
 /**
@@ -27,7 +27,6 @@ import stubserver.HomeApi
  * the members are loaded as that callback does, and markers are not checked.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
 class MapJobsTest {
 
     @Test
@@ -41,10 +40,10 @@ class MapJobsTest {
         assertTrue(vm.adapter.items.filter { it.type == 0 }.all { it.task.creatorId == "10001" && it.task.status == "0" })
 
         vm.getMembers()
-        waitUntil { vm.members.isNotEmpty() && act.binding.rvMember.childCount == vm.members.size }
+        waitUntil { vm.members.isNotEmpty() }
         val editor = vm.members.indexOfFirst { it.userId == "10002" }
         AvoidDoubleClickUtil.lastClick = 0L
-        DataBindingUtil.getBinding<MapScheduleMemberItemBinding>(act.binding.rvMember.getChildAt(editor))!!.ivChat.performClick()
+        DataBindingUtil.getBinding<MapScheduleMemberItemBinding>(row(act.binding.rvMember, editor))!!.ivChat.performClick()
         waitUntil { shadowOf(act).peekNextStartedActivity() != null }
         val chat = shadowOf(act).nextStartedActivity
         assertEquals(ChatDetailAct::class.java.name, chat.component?.className)

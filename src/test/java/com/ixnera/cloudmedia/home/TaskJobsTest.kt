@@ -5,7 +5,7 @@ import android.content.Intent
 import com.ixnera.cloudmedia.home.HomeTestSupport.rows
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
-import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.task.TaskAct
@@ -19,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J12 tasks: tabs, filter, search and a task's status. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
 class TaskJobsTest {
 
     private fun status(taskId: String) = rows("tasks").first { it["taskId"].asString == taskId }["status"].asString
@@ -33,14 +31,14 @@ class TaskJobsTest {
         signIn("editor", "Editor123")
         val act = start(TaskAct::class.java)
         val vm = act.binding.viewModel!!
-        waitUntil { vm.adapter.items.any { it.task.taskId == "t1001" } && act.binding.rvTopic.childCount == vm.adapter.itemCount }
+        waitUntil { vm.adapter.items.any { it.task.taskId == "t1001" } }
         val title = vm.adapter.items.first { it.task.taskId == "t1001" }.task.title
-        tap(act.binding.rvTopic, title)
+        tapRow(act.binding.rvTopic, title)
         tapInDialog("已完成")
         waitUntil { vm.adapter.items.first { it.task.taskId == "t1001" }.task.status == "1" }
         assertEquals("1", status("t1001"))
 
-        tap(act.binding.rvTopic, title)
+        tapRow(act.binding.rvTopic, title)
         tapInDialog("未完成")
         waitUntil { vm.adapter.items.first { it.task.taskId == "t1001" }.task.status == "0" }
         assertEquals("0", status("t1001"))
@@ -81,8 +79,8 @@ class TaskJobsTest {
         signIn("reporter", "Reporter123")
         val act = start(TaskAct::class.java)
         val vm = act.binding.viewModel!!
-        waitUntil { vm.adapter.items.any { it.task.taskId == "t1004" } && act.binding.rvTopic.childCount == vm.adapter.itemCount }
-        tap(act.binding.rvTopic, vm.adapter.items.first { it.task.taskId == "t1004" }.task.title)
+        waitUntil { vm.adapter.items.any { it.task.taskId == "t1004" } }
+        tapRow(act.binding.rvTopic, vm.adapter.items.first { it.task.taskId == "t1004" }.task.title)
         val menu = HomeTestSupport.dialogTexts()
         assertTrue("已完成" in menu)
         assertTrue(menu.none { it == "编辑任务" || it == "取消任务" })

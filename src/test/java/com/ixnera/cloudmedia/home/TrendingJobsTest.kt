@@ -5,7 +5,8 @@ import com.ixnera.cloudmedia.home.HomeTestSupport.follow
 import com.ixnera.cloudmedia.home.HomeTestSupport.fragment
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
-import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.list
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.hot.HotFrag
 import com.ixnera.cloudmedia.ui.hot.trending.entry.TrendingEntryFrag
@@ -18,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J10 trending searches: rankings on the hot tab, a ranking's list, an entry's page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
 class TrendingJobsTest {
 
     @Test
@@ -31,13 +30,13 @@ class TrendingJobsTest {
         val main = start(MainAct::class.java)
         main.changePage(1)
         val entry = fragment<TrendingEntryFrag>(fragment<HotFrag>(main.supportFragmentManager).childFragmentManager)
-        waitUntil { entry.binding.viewModel!!.adapter.itemCount > 0 && entry.binding.rvTrending.childCount > 0 }
-        tap(entry.binding.rvTrending, "百度民生热点")
+        waitUntil { entry.binding.viewModel!!.adapter.itemCount > 0 }
+        tapRow(entry.binding.rvTrending, "百度民生热点")
         val list = follow(main, TrendingListAct::class.java)
         val vm = list.binding.viewModel!!
         assertEquals("baidu_livelihood", vm.keyword)
         waitUntil { vm.adapter.itemCount == 3 }
-        tap(list.window.decorView, "公积金新政")
+        tapRow(list(list.window.decorView), "公积金新政")
         val page = shadowOf(list).nextStartedActivity
         assertEquals(SingleWebViewAct::class.java.name, page.component?.className)
         assertEquals(CoreTestSupport.server.baseUrl() + "hot/baidu_livelihood/2", page.getExtra().getString("url"))
