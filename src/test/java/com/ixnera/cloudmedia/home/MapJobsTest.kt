@@ -15,7 +15,6 @@ import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.getExtra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +29,6 @@ import stubserver.HomeApi
 class MapJobsTest {
 
     @Test
-    @Ignore("map_schedule_act.xml must hold lay_location_display, lay_member and lay_task as CoordinatorLayout children with BottomSheetBehavior")
     fun dispatcherSeesTenantTasksAndMembersAndStartsChatAndVideo() {
         signIn("admin", "Admin123")
         shadowOf(HomeTestSupport.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
