@@ -17,12 +17,16 @@ import com.ixnera.cloudmedia.ui.live.analyze.LiveAnalyzeAct
 import com.ixnera.cloudmedia.ui.live.list.LiveListAct
 import com.ixnera.cloudmedia.ui.live.playback.LivePlaybackListAct
 import com.ixnera.cloudmedia.ui.main.MainAct
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptItemType
 import com.ixnera.cloudmedia.ui.map.MapScheduleAct
 import com.ixnera.cloudmedia.ui.material.MaterialAct
 import com.ixnera.cloudmedia.ui.revelation.RevelationAct
 import com.ixnera.cloudmedia.ui.task.TaskAct
+import com.ixnera.cloudmedia.ui.topic.TopicAct
 import com.ixnera.cloudmedia.ui.topic.detail.TopicDetailAct
 import com.ixnera.cloudmedia.util.LocationUtil
+import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.ext.obtainViewModel
 import com.ixnera.cloudmedia.util.ext.permissionChecker
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
@@ -107,7 +111,9 @@ class HomeChild1Frag : BaseFragment<HomeChild1FragBinding>(), HomeChild1Nav {
      * topic tab.
      */
     override fun goTopic() {
-        (requireActivity() as MainAct).changePage(1)
+        // The personal version's hot page has no topic management (HotFrag): topics open on their own
+        if (SFHelper.getUserFullInfo(requireContext()).peopleTenantFlag == 1) turn(TopicAct::class.java) {}
+        else (requireActivity() as MainAct).changePage(1)
     }
 
     override fun goTopicDetail(id: String) {
@@ -139,6 +145,8 @@ class HomeChild1Frag : BaseFragment<HomeChild1FragBinding>(), HomeChild1Nav {
     }
 
     override fun goManuscript(isCreate: Boolean) {
+        // The manuscript list is the native ManuscriptAct; writing one opens the Flutter route
+        if (!isCreate) return turn(ManuscriptAct::class.java) { putSerializable(ManuscriptAct.TYPE, ManuscriptItemType.ALL) }
         val intent = Intent()
         intent.putBundleExtra {
             putString("path", "/manuscriptHome")

@@ -13,6 +13,8 @@ import com.ixnera.cloudmedia.ui.knowledge.KnowledgeAct
 import com.ixnera.cloudmedia.ui.live.analyze.LiveAnalyzeAct
 import com.ixnera.cloudmedia.ui.live.list.LiveListAct
 import com.ixnera.cloudmedia.ui.live.playback.LivePlaybackListAct
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptItemType
 import com.ixnera.cloudmedia.ui.manuscript.detail.ManuscriptDetailAct
 import com.ixnera.cloudmedia.ui.map.MapScheduleAct
 import com.ixnera.cloudmedia.ui.material.MaterialAct
@@ -127,6 +129,8 @@ class HomeManageMenuAct : BaseActivity<HomeManageMenuActBinding>(), HomeManageMe
 
     override fun goManuscript(isCreate: Boolean)
     {
+        // The manuscript list is the native ManuscriptAct; writing one opens the Flutter route
+        if (!isCreate) return turn(ManuscriptAct::class.java) { putSerializable(ManuscriptAct.TYPE, ManuscriptItemType.ALL) }
         // Opens the Flutter route with its parameters as JSON
         intent.putBundleExtra {
             putString("path","/manuscriptHome")
