@@ -19,6 +19,7 @@ import com.ixnera.cloudmedia.ui.home.HomeFrag
 import com.ixnera.cloudmedia.ui.home.child1.HomeChild1Frag
 import com.ixnera.cloudmedia.ui.home.manage.HomeManageMenuAct
 import com.ixnera.cloudmedia.ui.main.MainAct
+import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
 import com.ixnera.cloudmedia.ui.task.TaskAct
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.getExtra
@@ -54,6 +55,8 @@ class HomeJobsTest {
         waitUntil { child.binding.viewModel!!.menuAdapter.itemCount > 1 }
         tapRow(menu, "任务")
         assertEquals(TaskAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        tapRow(menu, "稿件")
+        assertEquals(ManuscriptAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         tapRow(menu, "全部")
         assertEquals(HomeManageMenuAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
     }
