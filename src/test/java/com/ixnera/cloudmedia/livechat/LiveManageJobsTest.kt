@@ -1,6 +1,9 @@
 package com.ixnera.cloudmedia.livechat
 
+import android.Manifest
 import android.content.Intent
+import android.os.Environment
+import android.os.Looper
 import android.widget.TextView
 import com.ixnera.cloudmedia.R
 import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
@@ -14,12 +17,15 @@ import com.ixnera.cloudmedia.ui.live.analyze.single.LiveAnalyzeSingleFrag
 import com.ixnera.cloudmedia.ui.live.analyze.single.LiveAnalyzeSingleVM
 import com.ixnera.cloudmedia.ui.live.list.LiveStatus
 import com.ixnera.cloudmedia.ui.live.live.LiveShareBottomSheet
+import com.ixnera.cloudmedia.ui.live.live.LiveSharePosterDialog
 import com.ixnera.cloudmedia.ui.live.manage.ManageLiveAct
 import com.ixnera.cloudmedia.ui.live.manage.ManageLiveVM
 import com.ixnera.cloudmedia.ui.live.playback.LivePlaybackListAct
 import com.ixnera.cloudmedia.ui.live.playback.LivePlaybackListVM
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.formatTime
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.LiveApi
 import stubserver.StubServer.str
@@ -86,6 +93,17 @@ class LiveManageJobsTest {
         waitUntil { sheet.liveShareData.title == "乡村篮球赛直播" }
         assertEquals(id, sheet.liveShareData.liveId)
         assertTrue(sheet.displayPoster)
+        // the poster carries a QR code of the share page and saves as an image
+        AvoidDoubleClickUtil.lastClick = 0L
+        sheet.binding.layPoster.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val poster = act.supportFragmentManager.findFragmentByTag("share poster") as LiveSharePosterDialog
+        assertNotNull(poster.binding.ivQrCode.drawable)
+        shadowOf(act.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // a device has its Pictures folder already
+        val pictures = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        poster.binding.save2Local!!.onClick(poster.binding.root)
+        waitUntil { pictures.listFiles()?.any { it.name.endsWith(".png") } == true }
         // each share counts in the day's statistics
         var count = ""
         val today = System.currentTimeMillis().formatTime("yyyy-MM-dd")
