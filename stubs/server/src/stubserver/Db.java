@@ -4,6 +4,10 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -158,6 +162,19 @@ public final class Db {
         boolean vague = contentType == null || contentType.startsWith("multipart/") || contentType.startsWith("application/octet-stream");
         files.put(id, new StoredFile(id, safe, vague ? guessType(safe) : contentType, bytes));
         return server.baseUrl() + "files/" + id + "/" + safe;
+    }
+
+    /** A 64×48 PNG of one colour, the seed's placeholder picture. */
+    static byte[] png(int rgb) {
+        BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 48; y++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     static String guessType(String name) {

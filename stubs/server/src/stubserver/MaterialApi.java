@@ -6,8 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import javax.imageio.ImageIO;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -338,11 +336,11 @@ final class MaterialApi {
         long day = 24L * 3600 * 1000, now = System.currentTimeMillis();
         Object[][] rows = {
                 // creator, name, fileType, bytes, collaborative, share, days ago
-                {"10001", "春耕现场.png", 0, png(0x4EB052), 0, 0, 1},
+                {"10001", "春耕现场.png", 0, Db.png(0x4EB052), 0, 0, 1},
                 {"10001", "会议发言.mp3", 2, new byte[2048], 0, 0, 2},
-                {"10002", "城市更新航拍.png", 0, png(0x3A8EE6), 1, 0, 3},
+                {"10002", "城市更新航拍.png", 0, Db.png(0x3A8EE6), 1, 0, 3},
                 {"10002", "宣传片素材.mp4", 1, new byte[4096], 0, 1, 4},
-                {"10003", "社区走访.png", 0, png(0xF5A623), 0, 0, 5}};
+                {"10003", "社区走访.png", 0, Db.png(0xF5A623), 0, 0, 5}};
         for (Object[] r : rows) {
             byte[] bytes = (byte[]) r[3];
             String url = db.storeFile((String) r[1], null, bytes);
@@ -353,17 +351,5 @@ final class MaterialApi {
                     "isCollaborative", r[4], "isShare", r[5], "sourceType", 0, "tagIds", new JsonArray(),
                     "ops", new JsonArray(), "tenantId", "1000"));
         }
-    }
-
-    private static byte[] png(int rgb) {
-        BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) for (int y = 0; y < 48; y++) img.setRGB(x, y, rgb);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 }

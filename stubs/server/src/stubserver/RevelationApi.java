@@ -4,14 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import javax.imageio.ImageIO;
 
 import static stubserver.StubServer.fail;
 import static stubserver.StubServer.obj;
@@ -271,15 +268,7 @@ public final class RevelationApi {
     }
 
     private static JsonObject image(Db db, String name, int rgb) {
-        BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) for (int y = 0; y < 48; y++) img.setRGB(x, y, rgb);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return obj("attachmentId", Db.newId(), "type", 0, "url", db.storeFile(name, "image/png", out.toByteArray()),
+        return obj("attachmentId", Db.newId(), "type", 0, "url", db.storeFile(name, "image/png", Db.png(rgb)),
                 "duration", "", "coverImg", "");
     }
 }
