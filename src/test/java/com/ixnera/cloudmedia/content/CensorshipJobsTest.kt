@@ -2,7 +2,7 @@ package com.ixnera.cloudmedia.content
 
 import android.os.Bundle
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
-import com.ixnera.cloudmedia.content.ContentTestSupport.row
+import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil

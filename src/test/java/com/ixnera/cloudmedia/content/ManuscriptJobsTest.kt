@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
-import com.ixnera.cloudmedia.content.ContentTestSupport.row
+import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
@@ -104,7 +105,7 @@ class ManuscriptJobsTest {
         signIn("editor", "Editor123")
         val act = start<CategoryAct>()
         waitUntil { act.binding.viewModel!!.adapter.itemCount == 5 }
-        val list = ContentTestSupport.recycler(act.binding.root)
+        val list = CoreTestSupport.list(act.binding.root)
         waitUntil { list.findViewHolderForAdapterPosition(2) != null }
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         act.binding.viewModel!!.confirm()
@@ -158,7 +159,7 @@ class ManuscriptJobsTest {
         val graphic = start<GraphicPreviewAct> { putString("id", "1001") }
         waitUntil { graphic.viewModel.detailData.get()?.title == "全县春耕生产工作会议召开" }
 
-        val cacheId = ContentTestSupport.rows("publishCache").first { it.get("thirdId").asString == "521" }.get("cacheId").asString
+        val cacheId = CoreTestSupport.rows("publishCache").first { it.get("thirdId").asString == "521" }.get("cacheId").asString
         val html = start<HtmlPreviewAct> {
             putString("id", "1004")
             putString("cacheId", cacheId)

@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
-import com.ixnera.cloudmedia.content.ContentTestSupport.follow
-import com.ixnera.cloudmedia.content.ContentTestSupport.rows
+import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.ixnera.cloudmedia.core.CoreTestSupport.follow
+import com.ixnera.cloudmedia.core.CoreTestSupport.rows
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
@@ -75,7 +76,7 @@ class MatrixJobsTest {
         vm.adapter.undoPublish(list, cacheId, position)
         tapInDialog("确定")
         waitUntil { vm.adapter.items[position].cacheDetails[0].publishStatus == 0 }
-        assertEquals(2, ContentTestSupport.row("articles", "articleId", "1004").get("publishStatus").asInt)
+        assertEquals(2, CoreTestSupport.row("articles", "articleId", "1004").get("publishStatus").asInt)
     }
 
     @Test

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
-import com.ixnera.cloudmedia.content.ContentTestSupport.row
-import com.ixnera.cloudmedia.content.ContentTestSupport.rows
+import com.ixnera.cloudmedia.core.CoreTestSupport.row
+import com.ixnera.cloudmedia.core.CoreTestSupport.rows
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog

@@ -11,7 +11,7 @@ import com.ixnera.cloudmedia.home.HomeTestSupport.row
 import com.ixnera.cloudmedia.home.HomeTestSupport.rowShowing
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
-import com.ixnera.cloudmedia.home.HomeTestSupport.tap
+import com.ixnera.cloudmedia.core.CoreTestSupport.tap
 import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.net.RetrofitHelper

@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.databinding.KnowledgeCollectItemBinding
-import com.ixnera.cloudmedia.home.HomeTestSupport.rows
-import com.ixnera.cloudmedia.home.HomeTestSupport.list
+import com.ixnera.cloudmedia.core.CoreTestSupport.rows
+import com.ixnera.cloudmedia.core.CoreTestSupport.list
 import com.ixnera.cloudmedia.home.HomeTestSupport.row
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start

@@ -2,7 +2,8 @@ package com.ixnera.cloudmedia.home
 
 import android.app.Activity
 import android.content.Intent
-import com.ixnera.cloudmedia.home.HomeTestSupport.rows
+import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.ixnera.cloudmedia.core.CoreTestSupport.rows
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
 import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
@@ -55,7 +56,7 @@ class TaskJobsTest {
         assertTrue(vm.adapter.items.filter { it.type == TaskAdapter.NORMAL }.all { it.task.creatorId == "10002" })
 
         act.filter()
-        val filter = HomeTestSupport.follow(act, TaskFilterAct::class.java)
+        val filter = CoreTestSupport.follow(act, TaskFilterAct::class.java)
         val fvm = filter.binding.viewModel!!
         val day = 24 * 3600_000L
         fvm.deadStartTime.set((System.currentTimeMillis() + 30 * day).formatTimeToMatchServer())

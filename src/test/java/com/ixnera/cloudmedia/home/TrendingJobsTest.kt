@@ -1,11 +1,11 @@
 package com.ixnera.cloudmedia.home
 
 import com.ixnera.cloudmedia.core.CoreTestSupport
-import com.ixnera.cloudmedia.home.HomeTestSupport.follow
+import com.ixnera.cloudmedia.core.CoreTestSupport.follow
 import com.ixnera.cloudmedia.home.HomeTestSupport.fragment
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
-import com.ixnera.cloudmedia.home.HomeTestSupport.list
+import com.ixnera.cloudmedia.core.CoreTestSupport.list
 import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.hot.HotFrag

@@ -2,45 +2,31 @@ package com.ixnera.cloudmedia.material
 
 import android.app.Application
 import android.content.ComponentName
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.ixnera.cloudmedia.net.LoginHelper
+import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.service.upload.UploadService
-import com.ixnera.cloudmedia.ui.login.LoginResult
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
-import com.ixnera.cloudmedia.util.Base64Encrypt
 import com.ixnera.cloudmedia.util.SFHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Db
 import stubserver.StubServer
-import java.time.Duration
 
 /** The stub server, waiting for answers, a fresh account per test, and the system's side of binding UploadService. */
 object MaterialTestSupport {
 
-    val server: StubServer get() = StubServer.start(Integer.getInteger("cloudmedia.port", 8088))
+    val server: StubServer get() = CoreTestSupport.server
 
-    val app: Application get() = RuntimeEnvironment.getApplication()
+    val app: Application get() = CoreTestSupport.app
 
     private var next = 0
 
-    /** Runs the main looper until cond holds (answers arrive on the main thread). */
-    fun waitUntil(timeoutMs: Long = 15_000, cond: () -> Boolean) {
-        val end = System.nanoTime() + timeoutMs * 1_000_000
-        while (true) {
-            // answers are posted now; data-binding frames come a frame later
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            check(System.nanoTime() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    /** Runs the main looper, its clock moving (data-binding frames come a frame after the answers), until cond holds. */
+    fun waitUntil(timeoutMs: Long = 15_000, cond: () -> Boolean) = CoreTestSupport.waitUntil(timeoutMs, clock = true, cond = cond)
 
     /**
      * A new account of the seeded tenant (so its own lists start empty), logged in as LoginAccountVM does, with the
@@ -65,13 +51,7 @@ object MaterialTestSupport {
                 s.db.users[id] = this
             }
         }
-        var result: LoginResult? = null
-        var error: String? = null
-        LoginHelper.login("1000", u.username, Base64Encrypt.encryt2Base64Str(u.password), { result = it }, { error = it })
-        waitUntil { result != null || error != null }
-        val r = result ?: throw AssertionError(error)
-        SFHelper.saveTokenInfo2Local(app, r)
-        SFHelper.saveToken(app, r.access_token)
+        CoreTestSupport.login(u.username, u.password)
         var saved = 0
         RetrofitHelper.getUserPermissionForTheFourthTab({
             SFHelper.saveUserPermissionListForTab(app, it.permissionDatas)

@@ -6,17 +6,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.google.gson.JsonObject
 import com.ixnera.cloudmedia.core.CoreTestSupport
-import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.TokenManager
 import com.ixnera.cloudmedia.util.ViewModelFactory
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import io.flutter.plugin.common.MethodChannel
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.lang.ref.WeakReference
@@ -38,15 +32,7 @@ object RevFlutterTestSupport {
     }
 
     /** Runs the main looper, with its clock moving (bindings and layouts run on frame callbacks), until cond holds. */
-    fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) = CoreTestSupport.waitUntil(timeoutMs, clock = true, cond = cond)
 
     /** Lets pending bindings, layouts and posted work run. */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -55,37 +41,17 @@ object RevFlutterTestSupport {
     inline fun <reified A : Activity> start(noinline extras: Bundle.() -> Unit = {}): A =
         start(A::class.java, Intent(app, A::class.java).putBundleExtra(extras))
 
-    fun <A : Activity> start(cls: Class<A>, intent: Intent): A =
-        Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+    fun <A : Activity> start(cls: Class<A>, intent: Intent): A = CoreTestSupport.start(cls, intent).also { settle() }
 
     /** Starts the screen an activity asked for. */
-    fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
-        val next = shadowOf(from).nextStartedActivity
-        check(next.component?.className == cls.name) { "started ${next.component?.className}" }
-        return start(cls, next)
-    }
+    fun <A : Activity> follow(from: Activity, cls: Class<A>): A = CoreTestSupport.follow(from, cls).also { settle() }
 
     /** Taps the view showing this text in the newest dialog (bottom menus, confirm dialogs). */
     fun tapInDialog(text: String) {
         settle()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        val view = find(dialog.window!!.decorView, text) ?: throw AssertionError("no \"$text\" in the dialog")
-        AvoidDoubleClickUtil.lastClick = 0L
-        view.performClick()
+        CoreTestSupport.tap(dialog.window!!.decorView, text)
     }
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text?.toString() == text -> generateSequence(v as View) { it.parent as? View }.first { it.isClickable }
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    fun rows(table: String): List<JsonObject> {
-        val db = CoreTestSupport.server.db
-        return synchronized(db) { db.table(table).map { it.deepCopy() } }
-    }
-
-    fun row(table: String, key: String, id: String): JsonObject = rows(table).first { it.get(key)?.asString == id }
 
     /** What the Dart side got back from a native method. */
     class Reply : MethodChannel.Result {

@@ -8,8 +8,8 @@ import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.app
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.follow
-import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.row
-import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.rows
+import com.ixnera.cloudmedia.core.CoreTestSupport.row
+import com.ixnera.cloudmedia.core.CoreTestSupport.rows
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.start
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.tapInDialog
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.waitUntil
