@@ -1,8 +1,6 @@
 package com.ixnera.cloudmedia.ui.revelation
 
-import android.content.Intent
 import android.os.Bundle
-import android.view.Menu
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.ixnera.cloudmedia.R
@@ -10,7 +8,6 @@ import com.ixnera.cloudmedia.base.BaseActivity
 import com.ixnera.cloudmedia.databinding.RevelationActBinding
 import com.ixnera.cloudmedia.ui.revelation.crowd.RevelationFromCrowdFrag
 import com.ixnera.cloudmedia.ui.revelation.pcg.RevelationFrag
-import com.ixnera.cloudmedia.ui.revelation.settings.RevelationSettingsAct
 import com.ixnera.cloudmedia.util.ext.setupStatusBar
 import com.ixnera.cloudmedia.util.ext.setupToolbar
 
@@ -53,15 +50,6 @@ class RevelationAct : BaseActivity<RevelationActBinding>() {
 
     override fun bind(): Int {
         return R.layout.revelation_act
-    }
-
-    // Nothing else starts the tip-off settings, so the tip-off home offers them in its toolbar menu.
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add("设置").setOnMenuItemClickListener {
-            startActivity(Intent(this, RevelationSettingsAct::class.java))
-            true
-        }
-        return true
     }
 
     /**

@@ -32,6 +32,6 @@ class RevelationSettingsAct : BaseActivity<RevelationSettingsActBinding>(), Reve
     }
 
     override fun close() {
-        onBackPressed()
+
     }
 }
