@@ -5,7 +5,6 @@ import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.live.list.LiveListAct
 import com.ixnera.cloudmedia.ui.main.UserInfoRepository
 import com.ixnera.cloudmedia.ui.main.MainAct
-import com.ixnera.cloudmedia.ui.matrix.MatrixAct
 import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.dialog.TipsDialog
 import org.junit.Assert.assertEquals
@@ -49,8 +48,5 @@ class MainJobsTest {
         waitUntil { act.supportFragmentManager.findFragmentByTag("plus") != null }
         assertEquals(2, act.binding.viewPager.currentItem)
         assertEquals(3, act.binding.bottomMenu.selected)
-        // "publish" from the home page opens the publishing matrix
-        act.changePage(2)
-        assertEquals(MatrixAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
     }
 }

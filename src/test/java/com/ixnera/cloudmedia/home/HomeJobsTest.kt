@@ -11,7 +11,10 @@ import com.ixnera.cloudmedia.home.HomeTestSupport.row
 import com.ixnera.cloudmedia.home.HomeTestSupport.rowShowing
 import com.ixnera.cloudmedia.home.HomeTestSupport.signIn
 import com.ixnera.cloudmedia.home.HomeTestSupport.start
+import com.ixnera.cloudmedia.core.CoreTestSupport.follow
+import com.ixnera.cloudmedia.core.CoreTestSupport.list
 import com.ixnera.cloudmedia.core.CoreTestSupport.tap
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
 import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
 import com.ixnera.cloudmedia.home.HomeTestSupport.waitUntil
 import com.ixnera.cloudmedia.net.RetrofitHelper
@@ -20,6 +23,9 @@ import com.ixnera.cloudmedia.ui.home.child1.HomeChild1Frag
 import com.ixnera.cloudmedia.ui.home.manage.HomeManageMenuAct
 import com.ixnera.cloudmedia.ui.main.MainAct
 import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
+import com.ixnera.cloudmedia.ui.matrix.MatrixAct
+import com.ixnera.cloudmedia.ui.matrix.wx.MatrixArticleAct
+import com.ixnera.cloudmedia.ui.matrix.wx.detail.MatrixArticleDetailAct
 import com.ixnera.cloudmedia.ui.task.TaskAct
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.getExtra
@@ -121,19 +127,39 @@ class HomeJobsTest {
         }
     }
 
-    @Test
-    fun topicShortcutInTheManagerSwitchesHomeToTheTopicPage() {
-        signIn("admin", "Admin123")
+    /** Taps a shortcut on the manage screen and hands its jump back to a new home page. */
+    private fun jumpFromManager(title: String): MainAct {
         val manage = start(HomeManageMenuAct::class.java)
-        waitUntil { subItems(manage).any { it.title == "选题" } }
+        waitUntil { subItems(manage).any { it.title == title } }
         AvoidDoubleClickUtil.lastClick = 0L
-        subItems(manage).first { it.title == "选题" }.root.performClick()
+        subItems(manage).first { it.title == title }.root.performClick()
         assertTrue(manage.isFinishing)
         val result = shadowOf(manage).resultIntent
         assertEquals(HomeManageMenuAct.JUMP, result.getExtra().getInt("action"))
 
         val main = start(MainAct::class.java)
         home(main).onActivityResult(HomeChild1Frag.REQUEST_MANAGE_MENU, Activity.RESULT_OK, result)
-        assertEquals(1, main.binding.viewPager.currentItem)
+        return main
+    }
+
+    @Test
+    fun topicShortcutInTheManagerSwitchesHomeToTheTopicPage() {
+        signIn("admin", "Admin123")
+        assertEquals(1, jumpFromManager("选题").binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun publishShortcutOpensTheChosenKindOfAccounts() {
+        signIn("admin", "Admin123")
+        val main = jumpFromManager("发布")
+        tapInDialog("已授权微信公众号")
+        val accounts = follow(main, MatrixAct::class.java)
+        waitUntil { accounts.binding.viewModel!!.adapter.itemCount > 0 }
+        tapRow(list(accounts.window.decorView), "示范县发布")
+        val articles = follow(accounts, MatrixArticleAct::class.java)
+        waitUntil { articles.binding.viewModel!!.adapter.itemCount > 0 }
+        AvoidDoubleClickUtil.lastClick = 0L
+        row(articles.binding.rvTopic, 0).performClick()
+        follow(articles, MatrixArticleDetailAct::class.java)
     }
 }

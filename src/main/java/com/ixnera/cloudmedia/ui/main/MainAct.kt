@@ -10,6 +10,7 @@ import cn.jpush.im.android.api.JMessageClient
 import com.ixnera.cloudmedia.R
 import com.ixnera.cloudmedia.base.BaseActivity
 import com.ixnera.cloudmedia.databinding.MainActBinding
+import com.ixnera.cloudmedia.ui.common.BottomMenuDialog
 import com.ixnera.cloudmedia.ui.home.HomeFrag
 import com.ixnera.cloudmedia.ui.hot.HotFrag
 import com.ixnera.cloudmedia.ui.live.LiveData
@@ -105,11 +106,14 @@ class MainAct : BaseActivity<MainActBinding>(), MainNav {
     }
 
     /**
-     * Selects a bottom item: 0 home, 1 hot (with topic management), 3 messages. 2 is "publish": it
-     * opens the publishing matrix (the "+" item itself opens the plus menu).
+     * Selects a bottom item: 0 home, 1 hot (with topic management), 3 messages. 2 is "publish": the
+     * user picks one of MatrixVM's three account kinds, whose matrix opens (the "+" item itself opens
+     * the plus menu).
      */
     fun changePage(index: Int) {
-        if (index == ITEM_PLUS) turn(MatrixAct::class.java) { putInt("type", 0) } else binding.bottomMenu.select(index)
+        if (index != ITEM_PLUS) return binding.bottomMenu.select(index)
+        BottomMenuDialog(this) { type -> turn(MatrixAct::class.java) { putInt("type", type) } }
+            .setChoices("已授权云视频道", "已授权微信公众号", "微博账号").show()
     }
 
     /**
