@@ -30,6 +30,7 @@ import com.ixnera.cloudmedia.ui.task.TaskAct
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.getExtra
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,5 +162,23 @@ class HomeJobsTest {
         AvoidDoubleClickUtil.lastClick = 0L
         row(articles.binding.rvTopic, 0).performClick()
         follow(articles, MatrixArticleDetailAct::class.java)
+    }
+
+    @Test
+    fun personalVersionHidesTheHomeTopicsAndTheirShortcutOpensTheHotPage() {
+        val tenant = CoreTestSupport.server.db.tenants.getValue("1000")
+        tenant.peopleTenantFlag = 1
+        try {
+            signIn("admin", "Admin123")
+            val main = start(MainAct::class.java)
+            val child = home(main)
+            waitUntil { child.binding.viewModel!!.menuAdapter.itemCount > 1 && child.binding.viewModel!!.topicAdapter.itemCount > 0 }
+            child.binding.executePendingBindings()
+            assertFalse(child.binding.layMoreTopic.isShown || child.binding.rvTopic.isShown)
+            tapRow(child.binding.rvMenu, "选题")
+            assertEquals(1, main.binding.viewPager.currentItem)
+        } finally {
+            tenant.peopleTenantFlag = 0
+        }
     }
 }

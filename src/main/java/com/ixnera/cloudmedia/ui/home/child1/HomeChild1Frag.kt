@@ -23,10 +23,8 @@ import com.ixnera.cloudmedia.ui.map.MapScheduleAct
 import com.ixnera.cloudmedia.ui.material.MaterialAct
 import com.ixnera.cloudmedia.ui.revelation.RevelationAct
 import com.ixnera.cloudmedia.ui.task.TaskAct
-import com.ixnera.cloudmedia.ui.topic.TopicAct
 import com.ixnera.cloudmedia.ui.topic.detail.TopicDetailAct
 import com.ixnera.cloudmedia.util.LocationUtil
-import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.ext.obtainViewModel
 import com.ixnera.cloudmedia.util.ext.permissionChecker
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
@@ -111,9 +109,7 @@ class HomeChild1Frag : BaseFragment<HomeChild1FragBinding>(), HomeChild1Nav {
      * topic tab.
      */
     override fun goTopic() {
-        // The personal version's hot page has no topic management (HotFrag): topics open on their own
-        if (SFHelper.getUserFullInfo(requireContext()).peopleTenantFlag == 1) turn(TopicAct::class.java) {}
-        else (requireActivity() as MainAct).changePage(1)
+        (requireActivity() as MainAct).changePage(1)
     }
 
     override fun goTopicDetail(id: String) {
