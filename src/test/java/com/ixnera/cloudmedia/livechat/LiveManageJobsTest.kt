@@ -8,11 +8,11 @@ import android.widget.TextView
 import com.ixnera.cloudmedia.R
 import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
+import com.ixnera.cloudmedia.core.CoreTestSupport.tap
 import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.ui.live.analyze.LiveAnalyzeAct
 import com.ixnera.cloudmedia.ui.live.analyze.all.LiveAnalyzeAllFrag
-import com.ixnera.cloudmedia.ui.live.analyze.all.LiveAnalyzeAllVM
 import com.ixnera.cloudmedia.ui.live.analyze.single.LiveAnalyzeSingleFrag
 import com.ixnera.cloudmedia.ui.live.analyze.single.LiveAnalyzeSingleVM
 import com.ixnera.cloudmedia.ui.live.list.LiveStatus
@@ -117,23 +117,42 @@ class LiveManageJobsTest {
         login("editor", "Editor123")
         val id = newLive("周末市集直播")
         LiveApi.watch(server, id, "viewer-wx-1", "2")
+        LiveApi.watch(server, id, "viewer-app-1", "1")
         pushAndEnd(id)
 
         val analyze = Robolectric.buildActivity(LiveAnalyzeAct::class.java).setup().get()
         waitUntil { analyze.supportFragmentManager.fragments.count { it is LiveAnalyzeAllFrag || it is LiveAnalyzeSingleFrag } == 2 }
-        val all = (analyze.supportFragmentManager.fragments.first { it is LiveAnalyzeAllFrag } as LiveAnalyzeAllFrag).viewModel
-        // 自定义: today to tomorrow (the presets end yesterday)
+        val frag = analyze.supportFragmentManager.fragments.first { it is LiveAnalyzeAllFrag } as LiveAnalyzeAllFrag
+        val all = frag.viewModel
+        // 近7日: seven days, the last one yesterday
+        waitUntil { all.liveNumber.get() != null && all.liveWatchCount.get() != null }
+        assertEquals(7, all.liveNumber.get()!!.liveNumberCollection.size)
+        // a refused range (today to today) keeps 近7日, for which 观看人数 on 微信 then reloads
+        all.onCustomTimeComplete { }
+        val before = all.liveWatchCount.get()
+        tap(frag.binding.watchCountContainer.root, "选择平台")
+        tap(analyze.window.decorView, "微信")
+        waitUntil { all.liveWatchCount.get() !== before }
+        assertEquals("0", all.liveWatchCount.get()!!.watchTotalPeopleNumber)
+        // 自定义: today to tomorrow; every card reloads for it (微信 still) and shows its dates
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         all.customEndDate.time = tomorrow.time
         all.customEndTime = tomorrow.timeInMillis.formatTime("yyyy-MM-dd")
         all.onCustomTimeComplete { }
+        waitUntil(clock = true) { frag.binding.shareCountContainer.tvTime.text == "${all.customStartTime} ~ ${all.customEndTime}" }
         waitUntil { (all.liveNumber.get()?.liveTotalNumber ?: 0) >= 1 && all.liveWatchCount.get()?.watchTotalPeopleNumber != "0" }
-        assertEquals(LiveAnalyzeAllVM.LiveAnalyzePlatform.ALL, all.watchCountType.get())
+        assertEquals("1", all.liveWatchCount.get()!!.watchTotalPeopleNumber)
 
         analyze.binding.viewPager.currentItem = 1 // 场次数据
         val singleFrag = analyze.supportFragmentManager.fragments.first { it is LiveAnalyzeSingleFrag } as LiveAnalyzeSingleFrag
         waitUntil { singleFrag.isBindingInitialized() && singleFrag.binding.viewModel != null }
         val single = singleFrag.binding.viewModel as LiveAnalyzeSingleVM
+        // a refused range leaves the list on 近7日 when it is pulled to refresh
+        waitUntil { !single.needClearOldData }
+        single.onCustomTimeComplete { }
+        single.refresh()
+        waitUntil { !single.needClearOldData }
+        assertTrue(single.adapter.items.none { it.title == "周末市集直播" })
         single.customEndDate.time = tomorrow.time
         single.customEndTime = tomorrow.timeInMillis.formatTime("yyyy-MM-dd")
         single.onCustomTimeComplete { }

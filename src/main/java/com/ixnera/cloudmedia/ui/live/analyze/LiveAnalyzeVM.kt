@@ -51,16 +51,15 @@ open class LiveAnalyzeVM(application: Application) : BaseViewModel(application) 
     }
 
     /**
-     * 以昨天为结束日期，向前推 days 天作为开始日期
+     * 以昨天为结束日期，共 days 天
      */
     fun changeTimePeriod(days: Int) {
         Calendar.getInstance().run {
             // Going back a day rolls over month and year boundaries.
             add(Calendar.DAY_OF_MONTH, -1)
             endTime = time.time.formatTime("yyyy-MM-dd")
-            // This counts back from yesterday, not today. With days = 7 and today on day 10, the
-            // end is day 9 and the start is day 2, which spans 8 days.
-            add(Calendar.DAY_OF_MONTH, -days)
+            // Both ends count: with days = 7 and today on day 10, the range is day 3 to day 9.
+            add(Calendar.DAY_OF_MONTH, 1 - days)
             startTime = time.time.formatTime("yyyy-MM-dd")
             date.set("$startTime ~ $endTime")
         }

@@ -104,7 +104,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
     }
 
     // 直播观看人数
-    private fun getLiveWatchCountData(queryType: String = LiveAnalyzePlatform.ALL.value) {
+    private fun getLiveWatchCountData(queryType: String = watchCountType.get()!!.value) {
         RetrofitHelper.getLiveWatchCountData(queryType, startTime, endTime, {
             liveWatchCount.set(it)
             val entities = mutableListOf<Entry>()
@@ -117,7 +117,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
     }
 
     // 直播观看次数
-    private fun getLiveWatchHintData(queryType: String = LiveAnalyzePlatform.ALL.value) {
+    private fun getLiveWatchHintData(queryType: String = watchHintType.get()!!.value) {
         RetrofitHelper.getLiveWatchHint(queryType, startTime, endTime, {
             liveWatchHint.set(it)
             val entities = mutableListOf<Entry>()
@@ -130,7 +130,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
     }
 
     // 评论数
-    private fun getLiveCommentCountData(queryType: String = LiveAnalyzePlatform.ALL.value) {
+    private fun getLiveCommentCountData(queryType: String = commentCountType.get()!!.value) {
         RetrofitHelper.getLiveCommentCount(queryType, startTime, endTime, {
             liveCommentCount.set(it)
             val entities = mutableListOf<Entry>()
@@ -143,7 +143,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
     }
 
     // 点赞数
-    private fun getLiveLikeCountData(queryType: String = LiveAnalyzePlatform.ALL.value) {
+    private fun getLiveLikeCountData(queryType: String = likeCountType.get()!!.value) {
         RetrofitHelper.getLiveLikeCount(queryType, startTime, endTime, {
             liveLikeCount.set(it)
             val entities = mutableListOf<Entry>()
@@ -156,7 +156,7 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
     }
 
     // 分享数
-    private fun getLiveShareCountData(queryType: String = LiveAnalyzePlatform.ALL.value) {
+    private fun getLiveShareCountData(queryType: String = shareCountType.get()!!.value) {
         RetrofitHelper.getLiveShareCount(queryType, startTime, endTime,  {
             liveShareCount.set(it)
             val entities = mutableListOf<Entry>()
@@ -216,8 +216,6 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
 
 
     fun onCustomTimeComplete(dismiss: () -> Unit) {
-        startTime = customStartTime
-        endTime = customEndTime
         // A start after the end is rejected, and so is a start and end on the same year, month and
         // day, so a custom range always spans at least one calendar day.
         when {
@@ -234,8 +232,11 @@ class LiveAnalyzeAllVM(application: Application): LiveAnalyzeVM(application) {
                 }
             }
         }
+        startTime = customStartTime
+        endTime = customEndTime
         // The label shows the raw range strings in place of a preset name.
         dateTypeName.set("$startTime ~ $endTime")
+        date.set("$startTime ~ $endTime")
         dismiss()
         getAllData()
     }

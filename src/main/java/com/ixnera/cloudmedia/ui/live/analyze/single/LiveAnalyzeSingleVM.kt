@@ -106,8 +106,6 @@ class LiveAnalyzeSingleVM(application: Application) : LiveAnalyzeVM(application)
     }
 
     fun onCustomTimeComplete(dismiss: () -> Unit) {
-        startTime = customStartTime
-        endTime = customEndTime
         if (customStartDate.time.time > customEndDate.time.time) {
             toast.value = "开始时间不能晚于结束时间"
             return
@@ -120,6 +118,8 @@ class LiveAnalyzeSingleVM(application: Application) : LiveAnalyzeVM(application)
             toast.value = "开始时间和结束时间至少间隔一天"
             return
         }
+        startTime = customStartTime
+        endTime = customEndTime
         dateTypeName.set("$startTime ~ $endTime")
         dismiss()
         refresh()
