@@ -2,6 +2,8 @@ package com.ixnera.cloudmedia.livechat
 
 import android.Manifest
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
 import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
@@ -13,6 +15,7 @@ import com.ixnera.cloudmedia.ui.live.live.LiveAct
 import com.ixnera.cloudmedia.ui.live.monitor.LiveMonitorAct
 import com.ixnera.cloudmedia.ui.live.monitor.chat.LiveMonitorChatFrag
 import com.ixnera.cloudmedia.ui.live.monitor.chat.LiveMonitorChatVM
+import com.ixnera.cloudmedia.ui.live.monitor.desc.LiveMonitorDescFrag
 import com.ixnera.cloudmedia.ui.live.monitor.stream.LiveMonitorStreamFrag
 import com.ixnera.cloudmedia.ui.live.monitor.stream.LiveMonitorStreamVM
 import com.ixnera.cloudmedia.ui.live.parameter.LiveParameterAct
@@ -91,6 +94,12 @@ class LivePushJobsTest {
         waitUntil { act.supportFragmentManager.fragments.any { it is LiveMonitorChatFrag && it.isBindingInitialized() } }
         val chat = act.supportFragmentManager.fragments.first { it is LiveMonitorChatFrag } as LiveMonitorChatFrag
         val cvm = chat.binding.viewModel as LiveMonitorChatVM
+        // 介绍 dragged into view shows the live's start time before it becomes the current tab
+        act.binding.viewPager.run { beginFakeDrag(); fakeDragBy(-width / 2f) }
+        val desc = act.supportFragmentManager.fragments.first { it is LiveMonitorDescFrag } as LiveMonitorDescFrag
+        val intro = ((desc.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as TextView
+        waitUntil { intro.text.startsWith("开始时间：" + act.viewModel.data.get()!!.startTime) }
+        act.binding.viewPager.endFakeDrag()
         waitUntil { cvm.adapter.items.any { it.comment.contains("评论消息已连接") } }
 
         LiveApi.viewerComment(server, "l1001", "张三", "2", "画面很清楚")

@@ -32,6 +32,8 @@ class LiveMonitorTabAdapter(fragmentManager: FragmentManager)
         titles.add("介绍")
         LiveMonitorDescFrag().also {
             it.mTag = "desc"
+            // Bound with its view: the pager shows this page while it is dragged in, before it resumes.
+            it.isLazyLoad = false
             fragments.add(it)
         }
 
