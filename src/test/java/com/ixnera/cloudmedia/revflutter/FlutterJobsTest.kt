@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.BatteryManager
+import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonParser
+import com.ixnera.cloudmedia.R
+import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.Reply
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.app
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.start
@@ -20,6 +23,8 @@ import com.ixnera.cloudmedia.ui.flutter.MyFlutterAct
 import com.ixnera.cloudmedia.ui.flutter.MyFlutterVM
 import com.ixnera.cloudmedia.ui.live.manage.ManageLiveAct
 import com.ixnera.cloudmedia.ui.login.LoginAct
+import com.ixnera.cloudmedia.ui.main.MainAct
+import com.ixnera.cloudmedia.ui.main.MainPlusMenuFrag
 import com.ixnera.cloudmedia.ui.manuscript.detail.attachment.AttachmentPreviewAct
 import com.ixnera.cloudmedia.ui.material.preview.MaterialPreviewAct
 import com.ixnera.cloudmedia.ui.material.upload.UploadAct
@@ -66,6 +71,21 @@ class FlutterJobsTest {
         assertEquals(3, extra.getInt("position", -1))
         assertEquals("l1001", extra.getString("id"))
         assertTrue(extra.getBoolean("agree"))
+    }
+
+    @Test
+    fun writeFromThePlusMenuOpensTheManuscriptPage() {
+        RevFlutterTestSupport.login("admin", "Admin123")
+        val main = start<MainAct>()
+        main.binding.bottomMenu.select(2)
+        waitUntil { main.supportFragmentManager.findFragmentByTag("plus") != null }
+        val menu = main.supportFragmentManager.findFragmentByTag("plus") as MainPlusMenuFrag
+        waitUntil { CoreTestSupport.find(menu.binding.root, "写稿") != null }
+        CoreTestSupport.tap(menu.binding.root, "写稿")
+        val page = RevFlutterTestSupport.follow(main, MyFlutterAct::class.java)
+        val route = (page.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.view as TextView).text.toString()
+        assertEquals("/manuscriptHome", route.substringBefore("?"))
+        assertTrue(JsonParser.parseString(route.substringAfter("?")).asJsonObject["isCreate"].asBoolean)
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.ixnera.cloudmedia.util.ext.getExtraStringProperty
 import com.ixnera.cloudmedia.util.ext.obtainViewModel
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import com.ixnera.cloudmedia.util.ext.setupTools
+import io.flutter.embedding.android.FlutterFragment
 import io.flutter.plugin.common.LocalMessenger
 import io.flutter.plugin.common.MethodChannel
 
@@ -61,6 +62,9 @@ class MyFlutterAct : BaseActivity<MyFlutterFragContainerBinding>(), MyFlutterNav
     override fun init(savedInstanceState: Bundle?) {
         path = intent.getExtraStringProperty("path")
         params = intent.getExtraStringProperty("params")
+        // The page opens on its route, with the arguments after a "?".
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container,
+            FlutterFragment.withNewEngine().initialRoute("$path?$params").build<FlutterFragment>()).commit()
         viewModel = obtainViewModel(MyFlutterVM::class.java)
         viewModel.listener = this
         setupTools(viewModel.toast, viewModel.loading)
