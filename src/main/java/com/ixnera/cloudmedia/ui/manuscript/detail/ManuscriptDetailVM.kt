@@ -63,10 +63,10 @@ class ManuscriptDetailVM(application: Application) : BaseViewModel(application) 
 
     fun getData() {
         RetrofitHelper.getManuscriptDetail(id, {
+            // originStatus is the status the screen opened with (the first load's); status, the
+            // observable the layout binds, follows every load.
+            if (detailData.get()?.articleId.isNullOrEmpty()) originStatus = it.articleStatus
             detailData.set(it)
-            // originStatus and status both start from the loaded articleStatus; status is the
-            // observable the layout binds.
-            originStatus = it.articleStatus
             status.set(it.articleStatus)
             publishStatus.set(it.publishStatus)
             // The content state is shown only after all fields are set, so the first bind sees
