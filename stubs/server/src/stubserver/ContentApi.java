@@ -313,10 +313,9 @@ final class ContentApi {
         return OK;
     }
 
-    /** 撤回: an article under approval leaves it; a published one is taken back from its channels. */
+    /** 撤回: a published article is taken back from its channels. */
     private static Object recall(StubServer.Call c) {
         JsonObject a = article(c, c.param("articleId"));
-        if (num(a, "auditStatus") == 1) return withdraw(c, a);
         if (num(a, "publishStatus") != 1) throw fail("稿件未发布，无法撤回");
         for (JsonObject cache : c.db().table("publishCache"))
             for (JsonElement d : arr(cache, "cacheDetails"))

@@ -15,7 +15,6 @@ import com.ixnera.cloudmedia.ui.live.create.CreateLiveAct
 import com.ixnera.cloudmedia.ui.live.list.LiveStatus
 import com.ixnera.cloudmedia.ui.live.manage.ManageLiveAct
 import com.ixnera.cloudmedia.ui.live.monitor.LiveMonitorAct
-import com.ixnera.cloudmedia.ui.manuscript.ManuscriptPublishStatus
 import com.ixnera.cloudmedia.ui.topic.TopicStatus
 import com.ixnera.cloudmedia.ui.topic.detail.TopicDetailAct
 import com.ixnera.cloudmedia.util.NBToast
@@ -235,11 +234,11 @@ class CensorshipAdapter(
         // Each use type calls its own revoke endpoint. Other types send no request.
         when (censorship.useType) {
             1 -> {
-                RetrofitHelper.revertManuscript(censorship.objectId, {
-                    // On success, only the local row is updated to that module's reverted code and
-                    // redrawn through bindPart, without reloading the list. On failure, the server
-                    // message is shown.
-                    censorship.status = ManuscriptPublishStatus.REVERTED.status.toInt()
+                // The repeal (撤销) the manuscript list uses. On success, only the local row is
+                // updated to the list's revoked code and redrawn through bindPart, without
+                // reloading the list. On failure, the server message is shown.
+                RetrofitHelper.cancelManuscript(censorship.objectId, {
+                    censorship.status = CensorshipListStatus.REVERTED.status.toInt()
                     refreshPart(position)
                 }, { msg: String ->
                     NBToast(context).showToast(msg)
