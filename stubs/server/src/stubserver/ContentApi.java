@@ -245,7 +245,8 @@ final class ContentApi {
                 "haveCompletelyDelete", deleted && (owner || can(c, "delete_article")),
                 "haveUndoDelete", deleted,
                 "haveEditAndAdd", edit, "haveRead", true, "haveHistory", true,
-                "auditStatus", audit, "publishStatus", publish, "auditPhase", num(a, "auditPhase"));
+                "auditStatus", audit, "publishStatus", publish, "auditPhase", num(a, "auditPhase"),
+                "processInstanceId", str(a, "processInstanceId"));
     }
 
     private static JsonObject detail(StubServer.Call c, JsonObject a) {
@@ -477,13 +478,10 @@ final class ContentApi {
         return OK;
     }
 
-    /** Approves or refuses the current phase; the last approval passes the item. */
+    /** Approves or refuses the current phase of the given process instance; the last approval passes the item. */
     private static Object decide(StubServer.Call c, boolean agree) throws Exception {
         JsonObject q = c.json();
-        String itemId = str(q, "itemId");
         JsonObject ap = openApproval(c.db(), str(q, "processInstanceId"));
-        if (ap == null)
-            for (JsonObject r : rows(c, "approvals", r -> itemId.equals(str(r, "objectId")) && num(r, "status") == 0)) ap = r;
         if (ap == null) throw fail("该审批已结束");
         if (!c.user().id.equals(currentApprover(ap))) throw fail("您不是当前审批人");
         arr(ap, "actedBy").add(c.user().id);

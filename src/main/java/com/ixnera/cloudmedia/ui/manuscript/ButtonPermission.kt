@@ -2,7 +2,7 @@ package com.ixnera.cloudmedia.ui.manuscript
 
 /**
  * Each have* flag is nullable, so checking it with == true treats null and the false default alike
- * as not permitted. The three status fields default to 0.
+ * as not permitted. The three status fields default to 0, the process instance id to "".
  */
 data class ButtonPermission(
     val haveAbolish: Boolean? = false,//判断是否可废除
@@ -24,5 +24,6 @@ data class ButtonPermission(
     val haveUndoShare: Boolean? = false,//判断是否可撤销共享
     val auditStatus: Int = 0,//审核状态
     val publishStatus: Int = 0,//发布状态
-    val auditPhase: Int = 0//审核阶段
+    val auditPhase: Int = 0,//审核阶段
+    val processInstanceId: String = ""//流程实例id
 )

@@ -19,7 +19,7 @@ data class Manuscript(
     var publishStatus:Int?=0,               //发布状态
     var pulishType:Int=0,                     //发布类型
     val categoryName: String="",                //分类
-    val processInstanceId: String="",          //流程id
+    var processInstanceId: String="",          //流程id
     val thirdNames: List<String>?=listOf(),          //第三方
     val commentsCount: Int=0,               //评论数
     val coverImg1: String="",                   //封面

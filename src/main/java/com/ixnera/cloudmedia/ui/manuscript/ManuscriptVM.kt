@@ -171,6 +171,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
             adapter.items[position].auditStatus = it.auditStatus
             adapter.items[position].publishStatus = it.publishStatus
             adapter.items[position].auditPhase = it.auditPhase
+            adapter.items[position].processInstanceId = it.processInstanceId
             adapter.refreshPart(position)
         }, tips)
     }
@@ -249,10 +250,11 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
         }
         if (data != null) {
             val agree = data.getExtra().getBoolean("agree")
-            // On approval the row is fetched again. getManuscriptDetail clears lastClickPosition
-            // on both success and failure. On refusal the row is marked refused locally without a
-            // request.
+            // On approval the row's buttons and statuses and its detail are fetched again.
+            // getManuscriptDetail clears lastClickPosition on both success and failure. On refusal
+            // the row is marked refused locally without a request.
             if (agree) {
+                refreshButtons(lastClickPosition)
                 getManuscriptDetail(adapter.items[lastClickPosition].articleId)
             } else {
                 adapter.items[lastClickPosition].auditStatus = ManuscriptStatus.REFUSED.status.toInt()
