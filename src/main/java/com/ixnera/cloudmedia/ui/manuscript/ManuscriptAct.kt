@@ -3,6 +3,7 @@ package com.ixnera.cloudmedia.ui.manuscript
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.util.Pair
@@ -158,6 +159,18 @@ class ManuscriptAct : BaseActivity<ManuscriptActBinding>(), ManuscriptNav {
     }
 
     override fun refreshTotalCount(type: ManuscriptTab, total: Int) {
+    }
+
+    // Nothing else opens the recycle bin, so the list (not the bin itself) offers it in its toolbar menu.
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (!viewModel.isRecycleBin.get()) menu.add("回收站").setOnMenuItemClickListener {
+            turn(ManuscriptAct::class.java) {
+                putBoolean(IS_RECYCLE_BIN, true)
+                putSerializable(TYPE, viewModel.itemType)
+            }
+            true
+        }
+        return true
     }
 
     /*下面是跳转*/
