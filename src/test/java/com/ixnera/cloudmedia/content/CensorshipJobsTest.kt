@@ -6,6 +6,7 @@ import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
+import com.ixnera.cloudmedia.home.HomeTestSupport.rowShowing
 import com.ixnera.cloudmedia.ui.censorship.CensorshipAct
 import com.ixnera.cloudmedia.ui.censorship.filter.CensorshipFilterAct
 import com.ixnera.cloudmedia.ui.censorship.search.CensorshipSearchAct
@@ -37,7 +38,7 @@ class CensorshipJobsTest {
     }
 
     @Test
-    fun approveAManuscriptThroughTheApprovalScreen() {
+    fun approveAManuscriptThroughTheApprovalScreenThenItsStarterRevokes() {
         signIn("editor", "Editor123")
         val detail = start<ManuscriptDetailAct> { putString("id", "1002") }
         waitUntil { detail.binding.viewModel!!.detailData.get()?.button?.haveAudit == true }
@@ -45,6 +46,16 @@ class CensorshipJobsTest {
         answer(detail, ApproveAct::class.java) { it.approve(true) }
         // editor was the first of two approvers; the second phase waits for admin
         waitUntil { detail.binding.viewModel!!.detailData.get()?.auditPhase == 2 }
+
+        // admin started it: 撤销 in the started tab repeals it, as the manuscript list's 撤销 does
+        signIn("admin", "Admin123")
+        val act = start<CensorshipAct>()
+        val vm = act.binding.viewModel!!
+        vm.onTabChanged(2)
+        waitUntil { vm.adapter.items.any { it.objectId == "1002" } }
+        vm.adapter.revert(act, vm.adapter.items.indexOfFirst { it.objectId == "1002" })
+        waitUntil { rowShowing(act.binding.rvManuscript, "已撤销") != null }
+        assertEquals(4, row("articles", "articleId", "1002").get("auditStatus").asInt)
     }
 
     @Test

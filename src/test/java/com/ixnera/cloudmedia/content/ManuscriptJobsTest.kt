@@ -9,7 +9,7 @@ import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
-import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
 import com.ixnera.cloudmedia.ui.manuscript.ManuscriptItemType
@@ -27,7 +27,17 @@ import com.ixnera.cloudmedia.ui.topic.Tag
 import com.ixnera.cloudmedia.ui.topic.tag.TagAct
 import com.ixnera.cloudmedia.util.ext.getExtra
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
+import androidx.databinding.DataBindingUtil
+import com.ixnera.cloudmedia.core.CoreTestSupport.follow
+import com.ixnera.cloudmedia.core.CoreTestSupport.tap
+import com.ixnera.cloudmedia.databinding.ManuscriptItemBinding
+import com.ixnera.cloudmedia.home.HomeTestSupport
+import com.ixnera.cloudmedia.home.HomeTestSupport.rowShowing
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
+import com.ixnera.cloudmedia.ui.common.approve.ApproveAct
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +48,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ManuscriptJobsTest {
 
-    private fun list(recycleBin: Boolean = false) = start<ManuscriptAct> {
-        putBoolean(ManuscriptAct.IS_RECYCLE_BIN, recycleBin)
-        putSerializable(ManuscriptAct.TYPE, ManuscriptItemType.ALL)
+    /** The list as the home 稿件 shortcut opens it. */
+    private fun list() = start<ManuscriptAct> { putSerializable(ManuscriptAct.TYPE, ManuscriptItemType.ALL) }
+
+    /** Taps the row's ⋯ and then this choice of its menu. */
+    private fun menu(act: ManuscriptAct, articleId: String, choice: String) {
+        val position = act.binding.viewModel!!.adapter.items.indexOfFirst { it.articleId == articleId }
+        AvoidDoubleClickUtil.lastClick = 0L
+        DataBindingUtil.getBinding<ManuscriptItemBinding>(HomeTestSupport.row(act.binding.rvManuscript, position))!!.ivMore.performClick()
+        tapInDialog(choice)
     }
 
     @Test
-    fun browseByTabTypeAndRecycleBin() {
+    fun browseByTabAndType() {
         signIn("admin", "Admin123")
         val act = list()
         val vm = act.binding.viewModel!!
@@ -56,23 +72,60 @@ class ManuscriptJobsTest {
         waitUntil { vm.adapter.items.map { it.articleId } == listOf("1001") }
         vm.changeItemType(ManuscriptItemType.VIDEO.ordinal, ManuscriptItemType.VIDEO.valueName)
         waitUntil { vm.adapter.items.isEmpty() }
-
-        val bin = list(recycleBin = true).binding.viewModel!!
-        waitUntil { bin.adapter.items.any { it.articleId == "1008" } }
-        assertTrue(bin.adapter.items.all { it.button.haveCompletelyDelete == true })
     }
 
     @Test
-    fun rowMenuSubmitsForApproval() {
+    fun toolbarOpensTheRecycleBinWhereAManuscriptIsRestored() {
+        signIn("admin", "Admin123")
+        val act = list()
+        val item = act.binding.toolbar.menu.getItem(0)
+        assertEquals("回收站", item.title)
+        act.binding.toolbar.menu.performIdentifierAction(item.itemId, 0)
+        val bin = follow(act, ManuscriptAct::class.java)
+        val vm = bin.binding.viewModel!!
+        waitUntil { vm.adapter.items.any { it.articleId == "1008" } }
+        assertTrue(vm.adapter.items.all { it.button.haveCompletelyDelete == true })
+        assertEquals(0, bin.binding.toolbar.menu.size())
+        menu(bin, "1008", "还原")
+        waitUntil { vm.adapter.items.none { it.articleId == "1008" } }
+        assertFalse(row("articles", "articleId", "1008").get("deleted").asBoolean)
+    }
+
+    @Test
+    fun rowMenuSubmitsForApprovalThenApproves() {
         signIn("admin", "Admin123")
         val act = list()
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.any { it.articleId == "1005" } }
         val position = vm.adapter.items.indexOfFirst { it.articleId == "1005" }
-        vm.submit(act, "1005", "802", position)
+        menu(act, "1005", "提交审批")
+        tapInDialog("稿件快速审批")
         tapInDialog("确定")
         waitUntil { vm.adapter.items[position].auditStatus == 1 }
         assertEquals("10001", row("approvals", "objectId", "1005").getAsJsonArray("approverIds")[0].asString)
+        // the row's 审批 approves this submission, and the row then shows the result
+        menu(act, "1005", "审批")
+        answer(act, ApproveAct::class.java) { tap(it.window.decorView, "确定") }
+        waitUntil { HomeTestSupport.shows(HomeTestSupport.row(act.binding.rvManuscript, position), "已通过") }
+        assertFalse(vm.adapter.items[position].button.haveAudit == true)
+    }
+
+    @Test
+    fun submitInTheDetailShowsApprovingOnTheListRow() {
+        signIn("reporter", "Reporter123")
+        val act = list()
+        waitUntil { act.binding.viewModel!!.adapter.items.any { it.articleId == "1003" } }
+        tapRow(act.binding.rvManuscript, "乡村振兴一线见闻")
+        answer(act, ManuscriptDetailAct::class.java) { detail ->
+            waitUntil { detail.detailData.button.haveSubmit == true }
+            detail.binding.executePendingBindings()
+            tap(detail.binding.root, "提交审批")
+            tapInDialog("稿件快速审批")
+            tapInDialog("确定")
+            waitUntil { detail.detailData.articleStatus == 1 }
+            detail.onBackPressed()
+        }
+        waitUntil { rowShowing(act.binding.rvManuscript, "审批中") != null }
     }
 
     @Test

@@ -65,11 +65,11 @@ object HomeTestSupport {
     fun tapRow(list: RecyclerView, text: String) =
         CoreTestSupport.tap(rowShowing(list, text) ?: throw AssertionError("no row shows \"$text\""), text)
 
-    /** Taps this text in the newest dialog once it shows it (its rows are bound on the next frame). */
+    /** Taps this text in the newest dialog once one shows it (its rows are bound on the next frame). */
     fun tapInDialog(text: String) {
-        val root = { (ShadowDialog.getLatestDialog() as Dialog).window!!.decorView }
-        waitUntil { CoreTestSupport.find(root(), text) != null }
-        CoreTestSupport.tap(root(), text)
+        val root = { ShadowDialog.getLatestDialog()?.window?.decorView }
+        waitUntil { root()?.let { CoreTestSupport.find(it, text) } != null }
+        CoreTestSupport.tap(root()!!, text)
     }
 
     /** The texts the newest dialog shows once its rows are bound. */
