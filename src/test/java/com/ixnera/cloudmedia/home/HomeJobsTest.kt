@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.kennyc.view.MultiStateView
 import com.ixnera.cloudmedia.databinding.HomeManageMenuItemBinding
 import com.ixnera.cloudmedia.databinding.HomeManageMenuSubItemBinding
 import com.ixnera.cloudmedia.home.HomeTestSupport.fragment
@@ -66,6 +67,21 @@ class HomeJobsTest {
         assertEquals(ManuscriptAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         tapRow(menu, "全部")
         assertEquals(HomeManageMenuAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun shortcutsStayShownForAUserWithNoManuscripts() {
+        signIn("editor", "Editor123")
+        val db = CoreTestSupport.server.db
+        val articles = db.table("articles")
+        val own = synchronized(db) { articles.filter { it.get("creatorId").asString == "10002" }.also { articles.removeAll(it) } }
+        try {
+            val child = home(start(MainAct::class.java))
+            waitUntil { child.binding.manuscriptMultiState.viewState == MultiStateView.VIEW_STATE_EMPTY }
+            assertTrue(child.binding.rvMenu.isShown)
+        } finally {
+            synchronized(db) { articles.addAll(own) }
+        }
     }
 
     @Test
