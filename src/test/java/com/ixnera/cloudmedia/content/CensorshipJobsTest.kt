@@ -3,6 +3,7 @@ package com.ixnera.cloudmedia.content
 import android.os.Bundle
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.core.CoreTestSupport.row
+import com.ixnera.cloudmedia.core.CoreTestSupport.tap
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
@@ -26,8 +27,7 @@ class CensorshipJobsTest {
         val act = start<CensorshipAct>()
         val vm = act.binding.viewModel!!
         waitUntil { vm.adapter.items.any { it.objectId == "1002" } }
-        // the tab listener also reports an analytics event, and MobclickAgent does not load under Robolectric
-        vm.onTabChanged(2)
+        tap(act.binding.tabLayout, "我发起的")
         waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.userName == "李华" } }
         val position = vm.adapter.items.indexOfFirst { it.objectId == "s1002" }
         vm.adapter.revert(act, position)
@@ -45,6 +45,17 @@ class CensorshipJobsTest {
         answer(detail, ApproveAct::class.java) { it.approve(true) }
         // editor was the first of two approvers; the second phase waits for admin
         waitUntil { detail.binding.viewModel!!.detailData.get()?.auditPhase == 2 }
+        val act = start<CensorshipAct>()
+        tap(act.binding.tabLayout, "我已审批")
+        waitUntil { act.binding.viewModel!!.adapter.items.any { it.objectId == "1002" } }
+    }
+
+    @Test
+    fun copiedTabShowsWhatIWasCopiedOn() {
+        signIn("reporter", "Reporter123")
+        val act = start<CensorshipAct>()
+        tap(act.binding.tabLayout, "抄送我的")
+        waitUntil { act.binding.viewModel!!.adapter.items.map { it.objectId } == listOf("1002") }
     }
 
     @Test
@@ -52,8 +63,8 @@ class CensorshipJobsTest {
         signIn("admin", "Admin123")
         val act = start<CensorshipAct>()
         val vm = act.binding.viewModel!!
-        vm.onTabChanged(2)
-        waitUntil { vm.adapter.items.isNotEmpty() }
+        tap(act.binding.tabLayout, "我发起的")
+        waitUntil { vm.listType == 2 && vm.adapter.items.isNotEmpty() }
         act.filter()
         answer(act, CensorshipFilterAct::class.java) { filter ->
             assertEquals(true, filter.binding.viewModel!!.showStatusRv.get())
