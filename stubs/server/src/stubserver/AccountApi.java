@@ -375,7 +375,7 @@ final class AccountApi {
         Db.User u = c.user();
         if (u.phone == null || u.phone.isEmpty()) throw fail("当前账号未绑定手机号");
         Db.Sms s = new Db.Sms();
-        s.code = Db.randomDigits(6);
+        s.code = Db.randomDigits(4); // VerifySmsCodeAct's code box takes 4 digits
         s.userId = u.id;
         s.expiresAt = System.currentTimeMillis() + 5 * MINUTE;
         c.db().sms.put(u.phone, s);

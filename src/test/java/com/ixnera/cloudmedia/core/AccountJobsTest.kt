@@ -1,7 +1,7 @@
 package com.ixnera.cloudmedia.core
 
 import android.app.Activity
-import android.content.Intent
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
@@ -17,12 +17,10 @@ import com.ixnera.cloudmedia.ui.user.password.ChangePasswordAct
 import com.ixnera.cloudmedia.ui.user.password.ChangePasswordVM
 import com.ixnera.cloudmedia.ui.user.setting.UserSettingAct
 import com.ixnera.cloudmedia.ui.verify.sms.VerifySmsCodeAct
-import com.ixnera.cloudmedia.ui.verify.sms.VerifySmsCodeVM
 import com.ixnera.cloudmedia.util.Base64Encrypt
 import com.ixnera.cloudmedia.util.SFHelper
 import com.ixnera.cloudmedia.util.ViewModelFactory
 import com.ixnera.cloudmedia.util.dialog.TipsDialog
-import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,17 +88,15 @@ class AccountJobsTest {
         assertEquals(false, act.isFinishing)
     }
 
-    /** SMS screen → code from the server's outbox → password screen, as UserSettingAct.password() starts it. */
+    /** SMS screen → the server's code typed into the box → password screen, as UserSettingAct.password() starts it. */
     private fun changePassword(newPassword: String) {
         val sms = Robolectric.buildActivity(VerifySmsCodeAct::class.java).setup().get()
-        val smsVm = ViewModelProvider(sms, ViewModelFactory.getInstance(app))[VerifySmsCodeVM::class.java]
         waitUntil { server.smsCode(phoneOf(SFHelper.getTokenInfo(app).username)) != null }
-        val code = server.smsCode(phoneOf(SFHelper.getTokenInfo(app).username))!!
-        var verified: String? = null
-        smsVm.startVerifying(code, { verified = it }, {})
-        waitUntil { verified != null }
-        val intent = Intent(app, ChangePasswordAct::class.java).putBundleExtra { putString("code", verified) }
-        val change = Robolectric.buildActivity(ChangePasswordAct::class.java, intent).setup().get()
+        val box = sms.binding.verificationView
+        (0 until box.childCount).map(box::getChildAt).filterIsInstance<EditText>().single()
+            .setText(server.smsCode(phoneOf(SFHelper.getTokenInfo(app).username)))
+        waitUntil { shadowOf(sms).peekNextStartedActivityForResult() != null }
+        val change = CoreTestSupport.start(ChangePasswordAct::class.java, shadowOf(sms).nextStartedActivityForResult.intent)
         ViewModelProvider(change, ViewModelFactory.getInstance(app))[ChangePasswordVM::class.java].apply {
             input1.set(newPassword)
             input2.set(newPassword)
