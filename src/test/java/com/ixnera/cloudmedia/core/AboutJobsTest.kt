@@ -1,6 +1,7 @@
 package com.ixnera.cloudmedia.core
 
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
@@ -59,7 +60,8 @@ class AboutJobsTest {
         waitUntil { act.supportFragmentManager.findFragmentByTag("checkUpdates") != null }
         val frag = act.supportFragmentManager.findFragmentByTag("checkUpdates") as CheckUpdatesFrag
         frag.binding.executePendingBindings()
-        frag.binding.update!!.onClick(null)
+        assertEquals(View.GONE, frag.binding.tvTips.visibility)
+        CoreTestSupport.tap(frag.binding.root, "立即更新")
         waitUntil { shadowOf(app).peekNextStartedService() != null }
         val service = shadowOf(app).nextStartedService
         assertEquals(UpdateService::class.java.name, service.component?.className)
