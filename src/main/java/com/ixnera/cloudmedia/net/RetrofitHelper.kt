@@ -1782,7 +1782,7 @@ object RetrofitHelper {
     }
 
     fun queryLiving(
-        success: (result: LiveData) -> Unit,
+        success: (result: LiveData?) -> Unit,
         fail: (error: String) -> Unit
     ) {
         retrofitService.queryLiving().result(success, fail)
