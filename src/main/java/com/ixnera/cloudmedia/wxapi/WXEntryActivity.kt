@@ -3,6 +3,7 @@ package com.ixnera.cloudmedia.wxapi
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -43,5 +44,6 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     private fun reportToServerShareSuccess() {
+        RetrofitHelper.shareLive(WxShareUtil.shareId, {}, {})
     }
 }

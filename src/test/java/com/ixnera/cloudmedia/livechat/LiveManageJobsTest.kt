@@ -2,6 +2,7 @@ package com.ixnera.cloudmedia.livechat
 
 import android.Manifest
 import android.content.Intent
+import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.widget.TextView
@@ -25,6 +26,9 @@ import com.ixnera.cloudmedia.ui.live.playback.LivePlaybackListVM
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.formatTime
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
+import com.ixnera.cloudmedia.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -110,6 +114,25 @@ class LiveManageJobsTest {
         RetrofitHelper.getLiveShareCount("99", today, today, { count = it.shareTotalNumber }, { throw AssertionError(it) })
         waitUntil { count.isNotEmpty() }
         assertTrue(count.toInt() >= 1)
+    }
+
+    @Test
+    fun shareToWechatIsReportedWhenWechatAnswers() {
+        login("editor", "Editor123")
+        val id = newLive("非遗手作直播")
+        val act = Robolectric.buildActivity(ManageLiveAct::class.java, Intent().putBundleExtra { putString("id", id) }).setup().get()
+        act.share()
+        val sheet = ShadowDialog.getLatestDialog() as LiveShareBottomSheet
+        waitUntil { sheet.liveShareData.liveId == id }
+        AvoidDoubleClickUtil.lastClick = 0L
+        sheet.binding.layWechat.performClick()
+        val shares = { synchronized(server.db) { server.db.table("liveEvents").count { str(it, "liveId") == id && str(it, "type") == "share" } } }
+        val before = shares()
+        // WeChat answers "sent" through the SDK's channel to the app's WXEntryActivity
+        val reply = Bundle().apply { SendMessageToWX.Resp().toBundle(this); putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        MMessageActV2.send(act, MMessageActV2.Args().apply { targetPkgName = act.packageName; content = "weixin://sendresp"; bundle = reply })
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(act).nextStartedActivity).setup()
+        waitUntil { shares() == before + 1 }
     }
 
     @Test
