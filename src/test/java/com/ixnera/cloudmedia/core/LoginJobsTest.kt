@@ -2,6 +2,7 @@ package com.ixnera.cloudmedia.core
 
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
@@ -50,6 +51,11 @@ class LoginJobsTest {
     fun withoutTokenLoginStays() {
         val act = Robolectric.buildActivity(LoginAct::class.java).setup().get()
         assertNull(shadowOf(act).nextStartedActivity)
+        // the screen reads from its heading down to the agreement links
+        val b = act.binding
+        val order = listOf(b.tvTitle, b.tvDesc, b.layInstitution, b.tvNext, b.tvPeopleChain, b.tvTips, b.tvPolicy, b.tvPolicy1)
+            .map { (it.parent as ViewGroup).indexOfChild(it) }
+        assertEquals(order.sorted(), order)
     }
 
     @Test
