@@ -122,7 +122,7 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
             val frag = ContactListFrag().apply {
                 this.viewModel = this@ContactFrag.viewModel
                 this.adapter = ContactAdapter(
-                        activity = requireActivity(),
+                        activity = this@ContactFrag.requireActivity(),
                         onItemStatusChanged = {
                             this.viewModel.onItemStatusChanged()
                         },
