@@ -726,7 +726,7 @@ public final class LiveApi {
         return out;
     }
 
-    /** Tenant (contactType 1) > departments (2) > people (3) who hold all the given permissions. */
+    /** The tenant's departments (contactType 2, parentId "0") > people (3) who hold all the given permissions. */
     private static Object contactTree(StubServer.Call c, List<String> permissions) {
         Db db = c.db();
         String tenant = c.user().tenantId;
@@ -739,11 +739,9 @@ public final class LiveApi {
                         "avatarName", Db.avatarName(u), "avatarColor", u.avatarColor,
                         "isManager", u.roleIds.contains("1"), "children", new JsonArray()));
             }
-            depts.add(obj("id", d.id, "name", d.name, "contactType", 2, "parentId", tenant, "children", people));
+            depts.add(obj("id", d.id, "name", d.name, "contactType", 2, "parentId", d.parentId, "children", people));
         }
-        List<JsonObject> root = new ArrayList<>();
-        root.add(obj("id", tenant, "name", db.tenantName(tenant), "contactType", 1, "parentId", "0", "children", depts));
-        return root;
+        return depts;
     }
 
     private static Object userInfo(StubServer.Call c) {
