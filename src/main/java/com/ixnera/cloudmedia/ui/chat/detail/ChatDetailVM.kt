@@ -274,7 +274,7 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
                                     if (p0 == 0) {
                                         // The avatar path is only set when the bitmap fetch
                                         // succeeds. The log runs either way.
-                                        avatar.set(p2.avatarFile.absolutePath)
+                                        avatar.set(p2.avatarFile?.absolutePath)
                                     }
                                     logE("ChatDetailVM", "avatar:${avatar.get()}")
                                 }
@@ -491,7 +491,7 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
             JMessageClient.getGroupInfo(targetId.toLong(), object : GetGroupInfoCallback() {
                 override fun gotResult(p0: Int, p1: String?, p2: GroupInfo?) {
                     if (p0 == 0 && p2 != null) {
-                        avatar.set(p2.avatarFile.absolutePath)
+                        avatar.set(p2.avatarFile?.absolutePath)
                         displayName.set("${p2.groupName.cutIfOver(10)}(${p2.groupMemberInfos.size})")
                         sendTo.set("群组")
                     }
