@@ -20,6 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
+import cn.jpush.im.android.api.model.LocalIM;
+
 import static stubserver.StubServer.OK;
 import static stubserver.StubServer.fail;
 import static stubserver.StubServer.obj;
@@ -106,6 +108,11 @@ final class AccountApi {
 
     /** LoginResult, or PeopleChainLoginResult (whose refresh_token is a plain string). */
     private static JsonObject loginResult(Db db, Db.User u, Db.Session s, boolean peopleChain) {
+        // The back end keeps the tenant's IM accounts (IM password, name, avatar) with the IM service.
+        for (Db.User x : db.users.values()) {
+            if (x.tenantId.equals(u.tenantId)) LocalIM.register(x.id, x.imPwd, x.fullname,
+                    Map.of("avatar", x.avatar, "avatarName", Db.avatarName(x), "avatarColor", x.avatarColor));
+        }
         Object refresh = peopleChain ? s.refreshToken
                 : obj("value", s.refreshToken, "expiration", Db.time(s.expiresAt + Db.TOKEN_SECONDS * 1000));
         return obj("access_token", s.token, "token_type", "bearer", "refresh_token", refresh,
