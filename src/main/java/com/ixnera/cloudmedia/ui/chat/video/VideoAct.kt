@@ -60,7 +60,7 @@ class VideoAct : BaseActivity<VideoActBinding>() {
             BottomMenuDialog(this, {
                 when (it) {
                     0 -> {
-                        val type = intent.getExtra().getInt(TYPE, -1)
+                        val type = intent.getExtra().getInt(TYPE)
                         val targetId = intent.getExtraStringProperty(TARGET_ID)
                         val messageId = intent.getExtra().getInt(MESSAGE_ID)
 
