@@ -6,6 +6,9 @@ import android.os.Bundle
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.core.CoreTestSupport.row
+import com.ixnera.cloudmedia.core.CoreTestSupport.tap
+import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.pick
+import com.ixnera.cloudmedia.ui.chat.contact.ContactAct
 import com.ixnera.cloudmedia.core.CoreTestSupport.rows
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
@@ -126,13 +129,19 @@ class TopicJobsTest {
         }
         val vm = act.binding.viewModel!!
         act.binding.etInput.setText("补拍春播航拍镜头")
-        vm.dealWithResult(users("10002"))
+        tap(act.binding.root, "请选择执行人")
+        answer(act, ContactAct::class.java) { picker ->
+            pick(picker.fragments, "新媒体部", "李华")
+            tap(picker.binding.root, "确定")
+        }
         vm.endTime.set("2030-04-01 09:00:00")
         vm.onChooseFinish(1)
         assertTrue(vm.nextEnabled.get())
         vm.submit()
         waitUntil { act.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
-        assertTrue(rows("tasks").any { it.get("title").asString == "补拍春播航拍镜头" && it.get("subjectId").asString == "s1001" })
+        val task = rows("tasks").single { it.get("title").asString == "补拍春播航拍镜头" }
+        assertEquals("s1001", task.get("subjectId").asString)
+        assertEquals("10002", task.getAsJsonObject("owner").get("userId").asString)
     }
 }

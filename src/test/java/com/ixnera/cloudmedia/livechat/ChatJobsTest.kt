@@ -1,31 +1,42 @@
 package com.ixnera.cloudmedia.livechat
 
-import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.content.TextContent
 import cn.jpush.im.android.api.enums.MessageStatus
 import cn.jpush.im.android.api.model.LocalIM
-import com.google.gson.Gson
 import com.ixnera.cloudmedia.MyApplication
+import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
-import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
+import com.ixnera.cloudmedia.core.CoreTestSupport.find
+import com.ixnera.cloudmedia.core.CoreTestSupport.follow
+import com.ixnera.cloudmedia.core.CoreTestSupport.list
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
+import com.ixnera.cloudmedia.core.CoreTestSupport.tap
 import com.ixnera.cloudmedia.core.CoreTestSupport.waitUntil
 import com.ixnera.cloudmedia.databinding.ChatItemBinding
+import com.ixnera.cloudmedia.databinding.JchatTextItem2Binding
+import com.ixnera.cloudmedia.home.HomeTestSupport.row
+import com.ixnera.cloudmedia.home.HomeTestSupport.rowShowing
+import com.ixnera.cloudmedia.home.HomeTestSupport.shows
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapRow
+import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
+import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.pick
 import com.ixnera.cloudmedia.ui.chat.ChatFrag
 import com.ixnera.cloudmedia.ui.chat.ChatVM
-import com.ixnera.cloudmedia.ui.chat.contact.Contact
 import com.ixnera.cloudmedia.ui.chat.contact.ContactAct
-import com.ixnera.cloudmedia.ui.chat.contact.ContactAdapter
+import com.ixnera.cloudmedia.ui.chat.contact.ContactFrag
 import com.ixnera.cloudmedia.ui.chat.detail.ChatDetailAct
 import com.ixnera.cloudmedia.ui.chat.group.GroupAct
 import com.ixnera.cloudmedia.ui.chat.group.GroupVM
 import com.ixnera.cloudmedia.ui.chat.group.member.GroupMemberAct
 import com.ixnera.cloudmedia.ui.chat.group.member.GroupMemberVM
-import com.ixnera.cloudmedia.ui.chat.group.name.ChangeNameVM
+import com.ixnera.cloudmedia.ui.chat.group.name.ChangeNameAct
 import com.ixnera.cloudmedia.ui.chat.group.settings.GroupSettingsAct
 import com.ixnera.cloudmedia.ui.chat.group.settings.GroupSettingsVM
 import com.ixnera.cloudmedia.ui.chat.video.VideoVM
@@ -34,8 +45,12 @@ import com.ixnera.cloudmedia.ui.chat.info.TargetInfoVM
 import com.ixnera.cloudmedia.ui.chat.realtime.RealtimeVideoChatNav
 import com.ixnera.cloudmedia.ui.chat.realtime.RealtimeVideoChatVM
 import com.ixnera.cloudmedia.ui.login.LoginResult
+import com.ixnera.cloudmedia.ui.main.MainAct
+import com.ixnera.cloudmedia.ui.message.MessageFrag
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,10 +68,10 @@ class ChatJobsTest {
 
     @Before
     fun signIn() {
+        CoreTestSupport.fresh()
         LocalIM.reset()
         (app as MyApplication).imLogin = false
         me = login("editor", "Editor123")
-        LocalIM.register("10003", "pw-10003", "王芳", mapOf("avatarName" to "王芳", "avatarColor" to "#7ED321"))
     }
 
     /** The IM login the login screens do after the server login. */
@@ -77,9 +92,41 @@ class ChatJobsTest {
         return DataBindingUtil.getBinding(frag.binding.rvRecent.getChildAt(position))!!
     }
 
+    /** The main screen's 消息 tab, opened with the stored login (as after a restart); its chat page logs in to IM. */
+    private fun messages(): MainAct {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        waitUntil(clock = true) { find(main.binding.bottomMenu, "消息") != null }
+        tap(main.binding.bottomMenu, "消息")
+        waitUntil(clock = true) { JMessageClient.getMyInfo() != null && chats(main)?.isResumed == true }
+        return main
+    }
+
+    private fun chats(main: MainAct) = main.supportFragmentManager.fragments.filterIsInstance<MessageFrag>()
+        .firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<ChatFrag>()?.firstOrNull()
+
+    /** Taps this text once the screen shows it. */
+    private fun tapShown(root: View, text: String) {
+        waitUntil(clock = true) { find(root, text) != null }
+        tap(root, text)
+    }
+
+    /** A group of mine with these members, as an earlier session left it. */
+    private fun group(name: String, vararg members: String): Long {
+        var groupId = 0L
+        JMessageClient.createPublicGroup(name, "", object : cn.jpush.im.android.api.callback.CreateGroupCallback() {
+            override fun gotResult(code: Int, desc: String?, id: Long) { groupId = id }
+        })
+        waitUntil { groupId != 0L }
+        var added = false
+        JMessageClient.addGroupMembers(groupId, members.toList(), object : cn.jpush.im.api.BasicCallback() {
+            override fun gotResult(code: Int, desc: String?) { added = code == 0 }
+        })
+        waitUntil { added }
+        return groupId
+    }
+
     @Test
     fun conversationListCountsUnreadAndDeletes() {
-        LocalIM.register(me.user_id, me.imPwd, "李华", null)
         LocalIM.sendSingle("10003", me.user_id, TextContent("下午三点开会"))
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val frag = ChatFrag()
@@ -103,64 +150,68 @@ class ChatJobsTest {
     }
 
     @Test
-    fun oneToOneChatSendsAndReceivesText() {
-        imLogin()
-        val act = Robolectric.buildActivity(ChatDetailAct::class.java,
-            Intent().putBundleExtra { putString("VALUE", "10003"); putInt("TYPE", 1) }).setup().get()
-        val vm = act.viewModel
-        assertEquals("王芳", vm.displayName.get())
-        vm.textInput.set("收到")
-        vm.sendTextMessage()
-        val sent = vm.adapter.items.last()
-        waitUntil { sent.status == MessageStatus.send_success }
-        assertEquals("", vm.textInput.get())
+    fun directoryLeadsToAChatWithTheirName() {
+        val main = messages()
+        tap(chats(main)!!.binding.root, "通讯录")
+        val contacts = follow(main, ContactAct::class.java)
+        pick(contacts.fragments, "采访部", "王芳")
+        waitUntil { shadowOf(contacts).peekNextStartedActivity() != null }
+        val chat = follow(contacts, ChatDetailAct::class.java)
+        assertEquals("王芳", chat.viewModel.displayName.get())
+        // text goes with the keyboard's send action; the 发送 row sends what is picked in the media sheet
+        assertNull(find(chat.binding.layInput, "发送"))
+        assertNotNull(find(chat.binding.layMedia, "发送"))
+        chat.binding.etInput.setText("收到")
+        chat.binding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitUntil { chat.viewModel.adapter.items.lastOrNull()?.status == MessageStatus.send_success }
 
         LocalIM.sendSingle("10003", me.user_id, TextContent("好的，三点见"))
-        waitUntil { vm.adapter.items.any { (it.content as? TextContent)?.text == "好的，三点见" } }
+        waitUntil { chat.viewModel.adapter.itemCount == 2 }
+        assertTrue(shows(row(chat.binding.rvChat, 1), "王芳"))
     }
 
     @Test
-    fun createGroupRenameItAndSeeItAmongOwnedGroups() {
-        imLogin()
-        // the people picked in the create-group sheet (ContactFrag, MULTIPLE_SELECT) share this view model
-        val contacts = Robolectric.buildActivity(ContactAct::class.java,
-            Intent().putBundleExtra { putSerializable("mode", ContactAdapter.DisplayMode.MULTIPLE_SELECT) }).setup().get()
-        val cvm = contacts.viewModel
-        waitUntil { cvm.data.any { it.id == "10003" } }
-        cvm.data.first { it.id == "10003" }.selected = true
-        var created = false
-        cvm.createGroup { created = true }
-        waitUntil { created }
+    fun groupOfTwoPeopleTickedInTheSheet() {
+        val main = messages()
+        tap(chats(main)!!.binding.root, "群聊")
+        val groups = follow(main, GroupAct::class.java)
+        groups.addGroup()
+        waitUntil { groups.supportFragmentManager.fragments.any { it is ContactFrag } }
+        val sheet = groups.supportFragmentManager.fragments.filterIsInstance<ContactFrag>().single()
+        pick(sheet.fragments, "总编室", "张明")
+        sheet.binding.etInput.setText("王芳")
+        tapRow(sheet.fragments[1].binding.rvContact, "王芳")
+        tap(sheet.binding.root, "确定")
+        val owned = (groups.binding.viewModel as GroupVM).adapter.getItemsOwned()
+        waitUntil { owned.size == 1 }
+        assertEquals("李华,张明,李华,王芳", owned[0].groupName)
+        assertEquals(3, owned[0].groupMemberInfos.size)
+    }
 
-        val groups = Robolectric.buildActivity(GroupAct::class.java).setup().get()
-        val gvm = groups.binding.viewModel as GroupVM
-        waitUntil { gvm.adapter.getItemsOwned().size == 1 }
-        val group = gvm.adapter.getItemsOwned()[0]
-        assertEquals(2, group.groupMemberInfos.size)
-
-        val rename = ChangeNameVM(app)
-        rename.groupId = group.groupID
-        rename.input.set("春耕报道组")
-        var renamed = false
-        rename.changeGroupName { renamed = true }
-        waitUntil { renamed }
-        gvm.adapter.refresh()
-        waitUntil { gvm.adapter.getItemsOwned().firstOrNull()?.groupName == "春耕报道组" }
+    @Test
+    fun renamingAGroupUpdatesItsOpenChat() {
+        val main = messages()
+        group("采访部小组", "10003")
+        tap(chats(main)!!.binding.root, "群聊")
+        val groups = follow(main, GroupAct::class.java)
+        val pager = groups.binding.viewPager
+        waitUntil(clock = true) { pager.childCount == 2 && rowShowing(list(pager.getChildAt(1)), "采访部小组") != null }
+        tapRow(list(pager.getChildAt(1)), "采访部小组")
+        waitUntil { shadowOf(groups).peekNextStartedActivity() != null }
+        val chat = follow(groups, ChatDetailAct::class.java)
+        tapShown(chat.binding.root, "采访部小组(2)")
+        val settings = follow(chat, GroupSettingsAct::class.java)
+        tap(settings.binding.root, "修改群名称")
+        val rename = follow(settings, ChangeNameAct::class.java)
+        rename.binding.etInput.setText("春耕报道组")
+        tap(rename.binding.root, "完成")
+        waitUntil { chat.viewModel.displayName.get() == "春耕报道组(2)" }
     }
 
     @Test
     fun groupSettingsMuteRemoveMemberAndDissolve() {
         imLogin()
-        var groupId = 0L
-        JMessageClient.createPublicGroup("采访部小组", "", object : cn.jpush.im.android.api.callback.CreateGroupCallback() {
-            override fun gotResult(code: Int, desc: String?, id: Long) { groupId = id }
-        })
-        waitUntil { groupId != 0L }
-        var added = false
-        JMessageClient.addGroupMembers(groupId, listOf("10003"), object : cn.jpush.im.api.BasicCallback() {
-            override fun gotResult(code: Int, desc: String?) { added = code == 0 }
-        })
-        waitUntil { added }
+        val groupId = group("采访部小组", "10003")
 
         val settings = Robolectric.buildActivity(GroupSettingsAct::class.java,
             Intent().putBundleExtra { putLong("VALUE", groupId) }).setup().get()
@@ -169,11 +220,14 @@ class ChatJobsTest {
         settings.binding.switchNotDisturb.isChecked = true
         waitUntil { svm.groupInfo!!.noDisturb == 1 }
 
-        // 群成员: the owner removes 王芳
+        // 群成员: the owner finds 王芳 by name and removes her
         val members = Robolectric.buildActivity(GroupMemberAct::class.java,
             Intent().putBundleExtra { putLong(GroupMemberAct.GROUP_ID, groupId) }).setup().get()
         val mvm = members.binding.viewModel as GroupMemberVM
         waitUntil { mvm.displayMembers.size == 2 }
+        members.binding.etInput.setText("王芳")
+        members.binding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(1, mvm.displayMembers.size)
         assertTrue(mvm.isMine.get())
         mvm.changeDeleteModeState()
         val fang = mvm.adapter.items.first { it.groupMemberInfo.userInfo.userName == "10003" }
@@ -195,7 +249,6 @@ class ChatJobsTest {
     @Test
     fun playerForwardsItsMessageToAnotherChat() {
         imLogin()
-        LocalIM.register("10001", "pw-10001", "张明", null)
         LocalIM.sendSingle("10003", me.user_id, TextContent("现场视频见附件"))
         val received = JMessageClient.getSingleConversation("10003").latestMessage
         val vm = VideoVM(app)
@@ -208,20 +261,21 @@ class ChatJobsTest {
     }
 
     @Test
-    fun pickOnePersonFromTheDirectory() {
-        val act = Robolectric.buildActivity(ContactAct::class.java, Intent().putBundleExtra {
-            putSerializable("mode", ContactAdapter.DisplayMode.SINGLE_SELECT)
-            putBoolean("chooseSomeone", true)
-        }).setup().get()
-        val vm = act.viewModel
-        waitUntil { act.fragments.size == 3 }
-        vm.data.first { it.id == "10001" }.selected = true
-        vm.onItemStatusChanged()
-        assertEquals(1, vm.selectCount.get())
-        act.onConfirm()
-        assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
-        val users = Gson().fromJson(shadowOf(act).resultIntent.getBundleExtra("EXTRA")!!.getString("user"), Array<Contact>::class.java)
-        assertEquals(listOf("张明"), users.map { it.name })
+    fun forwardAMessageFromTheChat() {
+        val main = messages()
+        LocalIM.sendSingle("10003", me.user_id, TextContent("现场视频见附件"))
+        val recent = chats(main)!!.binding.rvRecent
+        waitUntil { recent.adapter!!.itemCount == 1 }
+        tapRow(recent, "王芳")
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val chat = follow(main, ChatDetailAct::class.java)
+        DataBindingUtil.getBinding<JchatTextItem2Binding>(row(chat.binding.rvChat, 0))!!.tvContent.performLongClick()
+        tapShown(chat.window.decorView, "转发")
+        waitUntil { chat.supportFragmentManager.fragments.any { it is ContactFrag } }
+        pick(chat.supportFragmentManager.fragments.filterIsInstance<ContactFrag>().single().fragments, "总编室", "张明")
+        tapInDialog("确定")
+        waitUntil { JMessageClient.getSingleConversation("10001")?.latestMessage != null }
+        assertEquals("现场视频见附件", (JMessageClient.getSingleConversation("10001").latestMessage.content as TextContent).text)
     }
 
     @Test
