@@ -144,6 +144,30 @@ class UploadJobsTest {
     }
 
     @Test
+    fun twoQueuedFilesBecomeTwoMaterialsAndTheQueueEmpties() {
+        val me = newUser()
+        val (_, vm) = open()
+        listOf("一.png", "二.png").forEach {
+            val f = file(it, 100)
+            vm.binder!!.addNewUpload(f.absolutePath, f.name, f.length(), 0, "image/png")
+        }
+        waitUntil(30_000) { materialsOf(me).size >= 2 && vm.uploadingCount.get() == 0 && rows().isEmpty() }
+        assertEquals(listOf("一.png", "二.png"), materialsOf(me).map { str(it, "name") }.sorted())
+    }
+
+    @Test
+    fun aRefusedFileDoesNotStallTheOneQueuedAfterIt() {
+        val me = newUser()
+        val (_, vm) = open()
+        listOf("说明.pdf" to "application/pdf", "图.png" to "image/png").forEach { (name, type) ->
+            val f = file(name, 100)
+            vm.binder!!.addNewUpload(f.absolutePath, f.name, f.length(), 0, type)
+        }
+        waitUntil(30_000) { materialsOf(me).isNotEmpty() }
+        assertEquals("图.png", str(materialsOf(me).single(), "name"))
+    }
+
+    @Test
     fun aPausedUploadResumesFromItsRow() {
         val me = newUser()
         val source = file("暂停的.png", 3 * 1024 * 1024)

@@ -94,8 +94,7 @@ class UploadRepository {
             uiThread {
                 // Only the first waiting row is used; with an empty queue, next is never called.
                 if (entities.isNotEmpty()) {
-                    val nextData = Gson().fromJson(entities[0].content, UploadData::class.java)
-                    next.invoke(nextData)
+                    uploads.find { it.guid == entities[0].guid }?.let(next)
                 }
             }
         }

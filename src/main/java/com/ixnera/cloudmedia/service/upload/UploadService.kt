@@ -107,6 +107,7 @@ class UploadService : Service() {
         // just the parts that failed.
         uploadData.parts.forEach { it.success = false }
         repository.update(uploadData)
+        repository.uploads.firstOrNull { it.state == WAITING }?.let { binder.upload(it) }
         notifyUploadCountChanged()
     }
 
@@ -216,8 +217,8 @@ class UploadService : Service() {
                 repository.getData {
                     // A waiting item is started only when nothing is uploading, which keeps
                     // uploads one at a time.
-                    if (!it.any { d -> d.state == UPLOADING }) {
-                        it.filter { d -> d.state == WAITING }.let { l ->
+                    if (!repository.uploads.any { d -> d.state == UPLOADING }) {
+                        repository.uploads.filter { d -> d.state == WAITING }.let { l ->
                             if (l.isNotEmpty()) upload(l[0])
                         }
                     }
@@ -247,8 +248,8 @@ class UploadService : Service() {
                     index++
                     if (medias.size == index) {
                         repository.getData {
-                            if (!it.any { d -> d.state == UPLOADING }) {
-                                it.filter { d -> d.state == WAITING }.let { l ->
+                            if (!repository.uploads.any { d -> d.state == UPLOADING }) {
+                                repository.uploads.filter { d -> d.state == WAITING }.let { l ->
                                     if (l.isNotEmpty()) upload(l[0])
                                 }
                             }
@@ -281,8 +282,8 @@ class UploadService : Service() {
                     index++
                     if (medias.size == index) {
                         repository.getData {
-                            if (!it.any { d -> d.state == UPLOADING }) {
-                                it.filter { d -> d.state == WAITING }.let { l ->
+                            if (!repository.uploads.any { d -> d.state == UPLOADING }) {
+                                repository.uploads.filter { d -> d.state == WAITING }.let { l ->
                                     if (l.isNotEmpty()) upload(l[0])
                                 }
                             }
