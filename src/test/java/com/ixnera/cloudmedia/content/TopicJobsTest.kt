@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.google.gson.Gson
+import androidx.databinding.DataBindingUtil
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.core.CoreTestSupport.rows
@@ -11,6 +12,8 @@ import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
+import com.ixnera.cloudmedia.databinding.TopicDetailPart2ItemBinding
+import com.ixnera.cloudmedia.home.HomeTestSupport
 import com.ixnera.cloudmedia.ui.chat.contact.Contact
 import com.ixnera.cloudmedia.ui.topic.TopicAct
 import com.ixnera.cloudmedia.ui.topic.detail.TopicDetailAct
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 /** T1–T5: topic list, search, filter, detail tabs and drawer, adding a task. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,12 +131,20 @@ class TopicJobsTest {
         val vm = act.binding.viewModel!!
         act.binding.etInput.setText("补拍春播航拍镜头")
         vm.dealWithResult(users("10002"))
-        vm.endTime.set("2030-04-01 09:00:00")
+        vm.endTime.set("${Calendar.getInstance().get(Calendar.YEAR) + 1}-01-01 09:00:00")
         vm.onChooseFinish(1)
         assertTrue(vm.nextEnabled.get())
         vm.submit()
         waitUntil { act.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
         assertTrue(rows("tasks").any { it.get("title").asString == "补拍春播航拍镜头" && it.get("subjectId").asString == "s1001" })
+
+        // the topic's task list shows the deadline, next year's, as still to come
+        val detail = start<TopicDetailAct> { putString("id", "s1001") }
+        detail.binding.viewPager.currentItem = 1
+        val part2 = detail.supportFragmentManager.fragments.first { it is TopicDetailPart2Frag } as TopicDetailPart2Frag
+        waitUntil { part2.binding.viewModel?.displayData?.any { it.title == "补拍春播航拍镜头" } == true }
+        val task = HomeTestSupport.rowShowing(part2.binding.rvTask, "补拍春播航拍镜头")!!
+        assertTrue(DataBindingUtil.getBinding<TopicDetailPart2ItemBinding>(task)!!.date!!.endsWith("09:00 截止"))
     }
 }

@@ -252,9 +252,8 @@ fun String.formatTopicTaskTime(
 
         //3.比较年份
         val curYear = today.get(Calendar.YEAR)      //当前日期中年份是多少 数字形式
-        // Year, month and day of month are compared one after another, not as a time span. A past
-        // year shows the full date, an earlier month shows month and day, and otherwise the day
-        // difference picks the wording.
+        // A past year shows the full date, an earlier month (of this year) month and day; otherwise
+        // the days between the two dates pick the wording.
         val deltaYear = deadlineYear - curYear              //得到两者（截止时间-当前时间）相差的年份
         if (deltaYear  < 0) {//截止年份已过
 
@@ -292,7 +291,7 @@ fun String.formatTopicTaskTime(
             val deadlineMonth =deadlineCalender.get(Calendar.MONTH) + 1      //单独获得 截止时间的月 (注意+1)
             val curMonth=today.get(Calendar.MONTH)+1            //单独获得 现在时间的月
 
-            val deltaMonth = deadlineMonth - curMonth       //得到两者（截止时间-当前时间）相差的月份
+            val deltaMonth = deltaYear * 12 + deadlineMonth - curMonth       //得到两者（截止时间-当前时间）相差的月份
 
             if ( deltaMonth < 0) {//截止月份已过
                 if (this.contains("07-22")){
@@ -324,7 +323,8 @@ fun String.formatTopicTaskTime(
                 //4.计算相差的 日
                 val deadlineDay= deadlineCalender.get(Calendar.DAY_OF_MONTH)
                 val curDay= today.get(Calendar.DAY_OF_MONTH)
-                val delta = deadlineDay-curDay
+                val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                val delta = Math.round((day.parse(this)!!.time - day.parse(day.format(today.time))!!.time) / 86_400_000.0).toInt()
                 if (this.contains("07-22")){
                     logE("formatTopicTaskTime", "day:$deadlineDay--dayNow:$curDay--deltaDay:$delta")
                 }
