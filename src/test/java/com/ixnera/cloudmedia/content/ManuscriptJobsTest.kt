@@ -2,9 +2,12 @@ package com.ixnera.cloudmedia.content
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Bundle
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
+import com.ixnera.cloudmedia.content.ContentTestSupport.app
 import com.ixnera.cloudmedia.core.CoreTestSupport
 import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
@@ -20,6 +23,7 @@ import com.ixnera.cloudmedia.ui.manuscript.detail.ManuscriptDetailAct
 import com.ixnera.cloudmedia.ui.manuscript.detail.attachment.AttachmentPreviewAct
 import com.ixnera.cloudmedia.ui.manuscript.detail.preview.graphic.GraphicPreviewAct
 import com.ixnera.cloudmedia.ui.manuscript.detail.preview.html.HtmlPreviewAct
+import com.ixnera.cloudmedia.ui.manuscript.detail.preview.video.VideoPreviewAct
 import com.ixnera.cloudmedia.ui.manuscript.filter.ManuscriptFilterAct
 import com.ixnera.cloudmedia.ui.manuscript.platform.ManuscriptAddPlatformAct
 import com.ixnera.cloudmedia.ui.manuscript.search.ManuscriptSearchAct
@@ -27,12 +31,14 @@ import com.ixnera.cloudmedia.ui.topic.Tag
 import com.ixnera.cloudmedia.ui.topic.tag.TagAct
 import com.ixnera.cloudmedia.util.ext.getExtra
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
+import com.kennyc.view.MultiStateView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /** M1–M11: manuscript list, search, filter, category, tags, detail, attachment, previews, channels, create. */
 @RunWith(RobolectricTestRunner::class)
@@ -167,6 +173,17 @@ class ManuscriptJobsTest {
         }
         val vm = html.binding.viewModel!!
         waitUntil { vm.multiState.value == vm.STATE_CONTENT }
+    }
+
+    @Test
+    fun videoPreviewOnMobileDataKeepsTheArticleShown() {
+        signIn("admin", "Admin123")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        val act = start<VideoPreviewAct> { putString("id", "1005") }
+        waitUntil { act.binding.viewModel!!.detailData.get()?.articleId == "1005" }
+        assertEquals(MultiStateView.VIEW_STATE_CONTENT, act.binding.multiStateViewBig.viewState)
+        assertEquals(MultiStateView.VIEW_STATE_EMPTY, act.binding.multiStateViewVideo.viewState)
     }
 
     @Test

@@ -93,7 +93,7 @@ class VideoPreviewVM(application: Application) : BasePreviewVM(application) {
                 // 移动环境
                 player.playWhenReady = false
                 // On mobile data the video is not prepared and playback stays off.
-                multiState.value = STATE_EMPTY
+                multiStateVideo.value = STATE_EMPTY
             }
         }else{
             // 无网络
