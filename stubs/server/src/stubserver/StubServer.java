@@ -9,11 +9,14 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -48,11 +51,13 @@ public final class StubServer {
 
     public final Db db;
     private final HttpServer http;
+    private final ServerSocket front;
     private final ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
 
     private StubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         db = new Db(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -75,6 +80,7 @@ public final class StubServer {
         try {
             StubServer s = new StubServer(port);
             s.http.start();
+            s.executor.execute(s::accept);
             instance = s;
             return s;
         } catch (IOException e) {
@@ -82,7 +88,7 @@ public final class StubServer {
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return front.getLocalPort(); }
 
     /** Base URL the app uses: http://127.0.0.1:port/ */
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
@@ -90,6 +96,7 @@ public final class StubServer {
     public void stop() {
         synchronized (StubServer.class) {
             http.stop(0);
+            try { front.close(); } catch (IOException ignored) { }
             executor.shutdownNow();
             if (instance == this) instance = null;
         }
@@ -118,6 +125,46 @@ public final class StubServer {
     /** Publishes a new app version (served from this server) for cms/m/system/version. */
     public void publishVersion(int versionCode, String versionName, boolean forced, byte[] apk) {
         synchronized (db) { AccountApi.publishVersion(db, versionCode, versionName, forced, apk); }
+    }
+
+    // ---- front: the JDK server refuses a request line with raw UTF-8 in its path (FileDownloader sends file
+    // names so). Each connection passes through here: its request line percent-encoded, its Connection "close".
+
+    private void accept() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                executor.execute(() -> relay(client));
+            } catch (IOException ignored) {
+                // closed by stop()
+            }
+        }
+    }
+
+    private void relay(Socket client) {
+        try (client; Socket back = new Socket(InetAddress.getByName("127.0.0.1"), http.getAddress().getPort())) {
+            InputStream in = client.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            int b, last = 0;
+            while (last != 0x0D0A0D0A && (b = in.read()) != -1) {
+                head.write(b);
+                last = (last << 8) | b;
+            }
+            if (head.size() == 0) return;
+            String[] lines = head.toString(StandardCharsets.ISO_8859_1).split("\r\n");
+            StringBuilder out = new StringBuilder();
+            for (char ch : lines[0].toCharArray()) out.append(ch < 0x80 ? String.valueOf(ch) : String.format("%%%02X", (int) ch));
+            for (int i = 1; i < lines.length; i++)
+                if (!lines[i].regionMatches(true, 0, "Connection:", 0, 11)) out.append("\r\n").append(lines[i]);
+            OutputStream to = back.getOutputStream();
+            to.write((out + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            executor.execute(() -> {
+                try { in.transferTo(to); } catch (IOException ignored) { }
+            });
+            back.getInputStream().transferTo(client.getOutputStream());
+        } catch (IOException ignored) {
+            // the client went away
+        }
     }
 
     // ---- registration
