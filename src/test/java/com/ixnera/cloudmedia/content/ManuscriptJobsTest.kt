@@ -1,10 +1,14 @@
 package com.ixnera.cloudmedia.content
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Bundle
+import android.os.Environment
+import androidx.core.view.children
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.content.ContentTestSupport.app
@@ -14,6 +18,7 @@ import com.ixnera.cloudmedia.content.ContentTestSupport.signIn
 import com.ixnera.cloudmedia.content.ContentTestSupport.start
 import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
+import com.ixnera.cloudmedia.material.MaterialTestSupport.row
 import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
 import com.ixnera.cloudmedia.ui.manuscript.ManuscriptItemType
 import com.ixnera.cloudmedia.ui.manuscript.Attachment
@@ -24,6 +29,7 @@ import com.ixnera.cloudmedia.ui.manuscript.detail.attachment.AttachmentPreviewAc
 import com.ixnera.cloudmedia.ui.manuscript.detail.preview.graphic.GraphicPreviewAct
 import com.ixnera.cloudmedia.ui.manuscript.detail.preview.html.HtmlPreviewAct
 import com.ixnera.cloudmedia.ui.manuscript.detail.preview.video.VideoPreviewAct
+import com.ixnera.cloudmedia.ui.manuscript.detail.setting.ManuscriptSettingFrag
 import com.ixnera.cloudmedia.ui.manuscript.filter.ManuscriptFilterAct
 import com.ixnera.cloudmedia.ui.manuscript.platform.ManuscriptAddPlatformAct
 import com.ixnera.cloudmedia.ui.manuscript.search.ManuscriptSearchAct
@@ -32,13 +38,17 @@ import com.ixnera.cloudmedia.ui.topic.tag.TagAct
 import com.ixnera.cloudmedia.util.ext.getExtra
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import com.kennyc.view.MultiStateView
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.tencent.smtt.sdk.TbsReaderView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
 
 /** M1–M11: manuscript list, search, filter, category, tags, detail, attachment, previews, channels, create. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +183,25 @@ class ManuscriptJobsTest {
         }
         val vm = html.binding.viewModel!!
         waitUntil { vm.multiState.value == vm.STATE_CONTENT }
+    }
+
+    @Test
+    fun attachmentRowDownloadsTheFileAndOpensTheReader() {
+        signIn("admin", "Admin123")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // the device's free space and the system's side of FileDownloader's bindService
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 100, 100)
+        val service = Robolectric.setupService(FileDownloadService.SeparateProcessService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(null))
+        val act = start<ManuscriptDetailAct> { putString("id", "1001") }
+        act.binding.viewPager.currentItem = 1
+        val setting = act.supportFragmentManager.fragments.first { it is ManuscriptSettingFrag } as ManuscriptSettingFrag
+        waitUntil { setting.binding.viewModel?.adapter?.items?.firstOrNull()?.type == 5 }
+        CoreTestSupport.tap(setting.binding.rvSetting.row(0), "预览")
+        CoreTestSupport.waitUntil(clock = true) { shadowOf(act).peekNextStartedActivity() != null }
+        val preview = CoreTestSupport.follow(act, AttachmentPreviewAct::class.java)
+        waitUntil { preview.binding.container.children.any { it is TbsReaderView } }
     }
 
     @Test
