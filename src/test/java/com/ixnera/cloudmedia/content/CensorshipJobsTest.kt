@@ -12,6 +12,7 @@ import com.ixnera.cloudmedia.ui.censorship.CensorshipAct
 import com.ixnera.cloudmedia.ui.censorship.filter.CensorshipFilterAct
 import com.ixnera.cloudmedia.ui.censorship.search.CensorshipSearchAct
 import com.ixnera.cloudmedia.ui.common.approve.ApproveAct
+import com.kennyc.view.MultiStateView
 import com.ixnera.cloudmedia.ui.manuscript.detail.ManuscriptDetailAct
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,6 +34,7 @@ class CensorshipJobsTest {
         val position = vm.adapter.items.indexOfFirst { it.objectId == "s1002" }
         vm.adapter.revert(act, position)
         waitUntil { vm.adapter.items[position].status != 0 }
+        assertEquals(3, vm.adapter.items[position].status) // the list's 已撤销
         assertEquals(3, row("approvals", "objectId", "s1002").get("status").asInt)
         assertEquals("4", row("subjects", "subjectId", "s1002").get("status").asString)
     }
@@ -54,8 +56,9 @@ class CensorshipJobsTest {
         signIn("admin", "Admin123")
         val act = start<CensorshipAct>()
         val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.any { it.objectId == "1002" } } // admin's pending list holds it too
         tap(act.binding.tabLayout, "我发起的")
-        waitUntil { vm.adapter.items.any { it.objectId == "1002" } }
+        waitUntil { act.binding.multiStateView.viewState == MultiStateView.VIEW_STATE_CONTENT }
         vm.adapter.revert(act, vm.adapter.items.indexOfFirst { it.objectId == "1002" })
         waitUntil { rowShowing(act.binding.rvManuscript, "已撤销") != null }
         assertEquals(4, row("articles", "articleId", "1002").get("auditStatus").asInt)

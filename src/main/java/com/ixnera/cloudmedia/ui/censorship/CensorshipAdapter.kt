@@ -12,10 +12,8 @@ import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.ui.common.BottomMenuMultiStateDialog
 import com.ixnera.cloudmedia.ui.flutter.MyFlutterAct
 import com.ixnera.cloudmedia.ui.live.create.CreateLiveAct
-import com.ixnera.cloudmedia.ui.live.list.LiveStatus
 import com.ixnera.cloudmedia.ui.live.manage.ManageLiveAct
 import com.ixnera.cloudmedia.ui.live.monitor.LiveMonitorAct
-import com.ixnera.cloudmedia.ui.topic.TopicStatus
 import com.ixnera.cloudmedia.ui.topic.detail.TopicDetailAct
 import com.ixnera.cloudmedia.util.NBToast
 import com.ixnera.cloudmedia.util.ext.avoidDoubleClick
@@ -246,7 +244,7 @@ class CensorshipAdapter(
             }
             4 -> {
                 RetrofitHelper.cancelTopic(censorship.objectId, {
-                    censorship.status = TopicStatus.REVERTED.status.toInt()
+                    censorship.status = CensorshipListStatus.REVERTED.status.toInt()
                     refreshPart(position)
                 }, { msg: String ->
                     NBToast(context).showToast(msg)
@@ -254,7 +252,7 @@ class CensorshipAdapter(
             }
             8 -> {
                 RetrofitHelper.repealLive(censorship.objectId, {
-                    censorship.status = LiveStatus.REVERTED.status.toInt()
+                    censorship.status = CensorshipListStatus.REVERTED.status.toInt()
                     refreshPart(position)
                 }, { msg: String ->
                     NBToast(context).showToast(msg)
