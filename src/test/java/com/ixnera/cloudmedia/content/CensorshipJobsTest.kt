@@ -1,6 +1,11 @@
 package com.ixnera.cloudmedia.content
 
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.ixnera.cloudmedia.databinding.CensorshipItemBinding
+import com.ixnera.cloudmedia.home.HomeTestSupport
+import com.ixnera.cloudmedia.home.HomeTestSupport.tapInDialog
+import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.content.ContentTestSupport.answer
 import com.ixnera.cloudmedia.core.CoreTestSupport.row
 import com.ixnera.cloudmedia.core.CoreTestSupport.tap
@@ -23,6 +28,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CensorshipJobsTest {
 
+    /** Taps 撤销 in the ⋯ menu of the row at this position. */
+    private fun revoke(act: CensorshipAct, position: Int) {
+        val row = HomeTestSupport.row(act.binding.rvManuscript, position)
+        AvoidDoubleClickUtil.lastClick = 0L
+        DataBindingUtil.getBinding<CensorshipItemBinding>(row)!!.ivMenu.performClick()
+        tapInDialog("撤销")
+    }
+
     @Test
     fun pendingAndStartedTabsAndRevoke() {
         signIn("editor", "Editor123")
@@ -32,7 +45,7 @@ class CensorshipJobsTest {
         tap(act.binding.tabLayout, "我发起的")
         waitUntil { vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.userName == "李华" } }
         val position = vm.adapter.items.indexOfFirst { it.objectId == "s1002" }
-        vm.adapter.revert(act, position)
+        revoke(act, position)
         waitUntil { vm.adapter.items[position].status != 0 }
         assertEquals(3, vm.adapter.items[position].status) // the list's 已撤销
         assertEquals(3, row("approvals", "objectId", "s1002").get("status").asInt)
@@ -59,7 +72,7 @@ class CensorshipJobsTest {
         waitUntil { vm.adapter.items.any { it.objectId == "1002" } } // admin's pending list holds it too
         tap(act.binding.tabLayout, "我发起的")
         waitUntil { act.binding.multiStateView.viewState == MultiStateView.VIEW_STATE_CONTENT }
-        vm.adapter.revert(act, vm.adapter.items.indexOfFirst { it.objectId == "1002" })
+        revoke(act, vm.adapter.items.indexOfFirst { it.objectId == "1002" })
         waitUntil { rowShowing(act.binding.rvManuscript, "已撤销") != null }
         assertEquals(4, row("articles", "articleId", "1002").get("auditStatus").asInt)
     }
