@@ -87,15 +87,21 @@ class LiveManageJobsTest {
         })
     }
 
-    @Test
-    fun shareSheetLoadsWhatIsShared() {
+    /** A new live of editor's, its details screen and the share sheet opened there once it has loaded. */
+    private fun shareSheet(title: String): Pair<ManageLiveAct, LiveShareBottomSheet> {
         login("editor", "Editor123")
-        val id = newLive("乡村篮球赛直播")
+        val id = newLive(title)
         val act = Robolectric.buildActivity(ManageLiveAct::class.java, Intent().putBundleExtra { putString("id", id) }).setup().get()
         act.share()
         val sheet = ShadowDialog.getLatestDialog() as LiveShareBottomSheet
-        waitUntil { sheet.liveShareData.title == "乡村篮球赛直播" }
-        assertEquals(id, sheet.liveShareData.liveId)
+        waitUntil { sheet.liveShareData.liveId == id }
+        return act to sheet
+    }
+
+    @Test
+    fun shareSheetLoadsWhatIsShared() {
+        val (act, sheet) = shareSheet("乡村篮球赛直播")
+        assertEquals("乡村篮球赛直播", sheet.liveShareData.title)
         assertTrue(sheet.displayPoster)
         // the poster carries a QR code of the share page and saves as an image
         AvoidDoubleClickUtil.lastClick = 0L
@@ -118,12 +124,8 @@ class LiveManageJobsTest {
 
     @Test
     fun shareToWechatIsReportedWhenWechatAnswers() {
-        login("editor", "Editor123")
-        val id = newLive("非遗手作直播")
-        val act = Robolectric.buildActivity(ManageLiveAct::class.java, Intent().putBundleExtra { putString("id", id) }).setup().get()
-        act.share()
-        val sheet = ShadowDialog.getLatestDialog() as LiveShareBottomSheet
-        waitUntil { sheet.liveShareData.liveId == id }
+        val (act, sheet) = shareSheet("非遗手作直播")
+        val id = sheet.liveShareData.liveId
         AvoidDoubleClickUtil.lastClick = 0L
         sheet.binding.layWechat.performClick()
         val shares = { synchronized(server.db) { server.db.table("liveEvents").count { str(it, "liveId") == id && str(it, "type") == "share" } } }
