@@ -14,7 +14,6 @@ import com.ixnera.cloudmedia.content.ContentTestSupport.tapInDialog
 import com.ixnera.cloudmedia.content.ContentTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.manuscript.Category
 import com.ixnera.cloudmedia.ui.manuscript.publish.ManuscriptPublishAct
-import com.ixnera.cloudmedia.ui.matrix.MatrixAct
 import com.ixnera.cloudmedia.ui.matrix.app.MatrixAppArticleAct
 import com.ixnera.cloudmedia.ui.matrix.app.search.MatrixAppArticleSearchAct
 import com.ixnera.cloudmedia.ui.matrix.weibo.preview.WeiboArticlePreviewAct
@@ -40,15 +39,6 @@ class MatrixJobsTest {
     private fun cacheOf(thirdId: String, articleId: String) = rows("publishCache").first {
         it.get("thirdId").asString == thirdId && it.getAsJsonArray("cacheDetails")[0].asJsonObject.get("articleId").asString == articleId
     }.get("cacheId").asString
-
-    @Test
-    fun accountsByType() {
-        signIn("admin", "Admin123")
-        val wx = start<MatrixAct> { putInt("type", 1) }.binding.viewModel!!
-        waitUntil { wx.adapter.items.isNotEmpty() }
-        assertEquals(listOf("示范县发布"), wx.adapter.items.map { it.name })
-        assertEquals("已授权微信公众号", wx.title.get())
-    }
 
     @Test
     fun publishAnAppArticleToColumnsAndUndo() {

@@ -172,6 +172,7 @@ class HomeJobsTest {
         tapInDialog("已授权微信公众号")
         val accounts = follow(main, MatrixAct::class.java)
         waitUntil { accounts.binding.viewModel!!.adapter.itemCount > 0 }
+        assertEquals("已授权微信公众号", accounts.binding.viewModel!!.title.get())
         tapRow(list(accounts.window.decorView), "示范县发布")
         val articles = follow(accounts, MatrixArticleAct::class.java)
         waitUntil { articles.binding.viewModel!!.adapter.itemCount > 0 }
