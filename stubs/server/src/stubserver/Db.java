@@ -292,7 +292,7 @@ public final class Db {
         task("t1002", "s1001", "撰写会议通稿", a, "1", now - day, a, now - 4 * day);
         task("t1003", "s1001", "拍摄农机作业视频", a, "0", now - day / 2, a, now - 3 * day);
         task("t1004", "s1002", "老旧小区走访", r, "0", now + 5 * day, e, now - day);
-        table("lives").add(StubServer.obj("liveId", "l1001", "title", "春耕现场直播", "liveStatus", "5",
+        table("lives").add(StubServer.obj("liveId", "l1001", "title", "春耕现场直播", "liveStatus", "5", "showStatus", 0,
                 "summary", "田间地头看春耕", "cover", "", "liveType", 1, "watchWay", 1, "replayType", 1,
                 "creatorId", e.id, "anchorId", e.id, "creator", userInfo(e), "anchor", userInfo(e),
                 "createTime", now - day, "startTime", now - 3600_000L, "updateTime", now - 3600_000L,

@@ -5,6 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.ParseException;
@@ -633,9 +635,16 @@ public final class LiveApi {
         for (long d = from; d <= to; d = nextDay(d)) {
             long n = counter.count(c, d, nextDay(d));
             total += n;
-            days.add(obj(dateKey, new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new java.util.Date(d)), valueKey, n));
+            days.add(obj(dateKey, new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new java.util.Date(d)), valueKey,
+                    "liveTime".equals(valueKey) ? hours(n) : (Object) n));
         }
-        return obj(listKey, days, totalKey, "liveTotalNumber".equals(totalKey) ? (Object) total : String.valueOf(total));
+        return obj(listKey, days, totalKey, "liveTotalNumber".equals(totalKey) ? (Object) total
+                : "liveTotalTime".equals(totalKey) ? hours(total) : String.valueOf(total));
+    }
+
+    /** Minutes as hours with one decimal at most: the app shows live time as %s小时. */
+    private static String hours(long minutes) {
+        return BigDecimal.valueOf(minutes).divide(BigDecimal.valueOf(60), 1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     private static long nextDay(long day) {

@@ -21,12 +21,9 @@ import com.ixnera.cloudmedia.ui.matrix.wx.MatrixArticleAct
 import com.ixnera.cloudmedia.ui.matrix.wx.detail.MatrixArticleDetailAct
 import com.ixnera.cloudmedia.ui.matrix.wx.filter.MatrixArticleFilterAct
 import com.ixnera.cloudmedia.ui.matrix.wx.preview.MatrixArticlePreviewAct
-import com.ixnera.cloudmedia.ui.matrix.wx.search.MatrixArticleSearchAct
-import com.ixnera.cloudmedia.ui.matrix.wx.send2wx.MatrixArticleSendToWxAct
 import com.ixnera.cloudmedia.util.ext.getExtra
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,7 +78,7 @@ class MatrixJobsTest {
     }
 
     @Test
-    fun weChatArticlesFilterAndSearch() {
+    fun weChatArticlesFilter() {
         signIn("admin", "Admin123")
         val act = start<MatrixArticleAct> { putString("id", "511") }
         val vm = act.binding.viewModel!!
@@ -92,16 +89,10 @@ class MatrixJobsTest {
             filter.binding.viewModel!!.confirm()
         }
         waitUntil { vm.publishStatus == "1" && vm.adapter.items.isNotEmpty() && vm.adapter.items.all { it.cacheDetails.any { d -> d.publishStatus == 1 } } }
-
-        val search = start<MatrixArticleSearchAct> { putString("id", "511") }.binding.viewModel!!
-        search.keyword.set("油菜花")
-        search.search()
-        waitUntil { search.adapter.items.isNotEmpty() }
-        assertTrue(search.adapter.items.all { it.cacheDetails.any { d -> d.title.contains("油菜花") } })
     }
 
     @Test
-    fun weChatDetailPublishPreviewAndSendToAWeChatUser() {
+    fun weChatDetailPublishAndPreview() {
         signIn("admin", "Admin123")
         val cacheId = cacheOf("511", "1001")
         val detail = start<MatrixArticleDetailAct> {
@@ -113,14 +104,6 @@ class MatrixJobsTest {
         vm.publishOrUndo(detail)
         tapInDialog("确定")
         waitUntil { vm.publishStatus.get() == 1 }
-
-        // the send screen takes wxId and cacheId from the detail screen's own intent, which it reuses
-        detail.wxPreview()
-        val send = follow(detail, MatrixArticleSendToWxAct::class.java).binding.viewModel!!
-        send.input.set("zhangming_wx")
-        assertTrue(send.sendEnabled.get())
-        send.send()
-        waitUntil { rows("wxPreviews").any { it.get("toWxName").asString == "zhangming_wx" && it.get("cacheId").asString == cacheId } }
 
         detail.localPreview("1001", cacheId)
         val preview = follow(detail, MatrixArticlePreviewAct::class.java)

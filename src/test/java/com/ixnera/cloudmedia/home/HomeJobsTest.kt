@@ -1,6 +1,9 @@
 package com.ixnera.cloudmedia.home
 
 import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ixnera.cloudmedia.core.CoreTestSupport
@@ -27,6 +30,9 @@ import com.ixnera.cloudmedia.ui.manuscript.ManuscriptAct
 import com.ixnera.cloudmedia.ui.matrix.MatrixAct
 import com.ixnera.cloudmedia.ui.matrix.wx.MatrixArticleAct
 import com.ixnera.cloudmedia.ui.matrix.wx.detail.MatrixArticleDetailAct
+import com.ixnera.cloudmedia.ui.matrix.wx.preview.MatrixArticlePreviewAct
+import com.ixnera.cloudmedia.ui.matrix.wx.search.MatrixArticleSearchAct
+import com.ixnera.cloudmedia.ui.matrix.wx.send2wx.MatrixArticleSendToWxAct
 import com.ixnera.cloudmedia.ui.task.TaskAct
 import com.ixnera.cloudmedia.util.AvoidDoubleClickUtil
 import com.ixnera.cloudmedia.util.ext.getExtra
@@ -178,7 +184,24 @@ class HomeJobsTest {
         waitUntil { articles.binding.viewModel!!.adapter.itemCount > 0 }
         AvoidDoubleClickUtil.lastClick = 0L
         row(articles.binding.rvTopic, 0).performClick()
-        follow(articles, MatrixArticleDetailAct::class.java)
+        val detail = follow(articles, MatrixArticleDetailAct::class.java)
+        // 预览 an article, back, then 微信预览: the send screen still knows the account
+        waitUntil { detail.binding.rvArticle.adapter!!.itemCount > 0 }
+        AvoidDoubleClickUtil.lastClick = 0L
+        row(detail.binding.rvArticle, 0).performClick()
+        follow(detail, MatrixArticlePreviewAct::class.java).finish()
+        tap(detail.binding.root, "微信预览")
+        val send = follow(detail, MatrixArticleSendToWxAct::class.java)
+        send.binding.root.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().single().setText("zhangming_wx")
+        tap(send.binding.root, "发送")
+        waitUntil { CoreTestSupport.rows("wxPreviews").any { it.get("toWxName").asString == "zhangming_wx" } }
+        // back on the list, 搜索 looks in this account
+        tap(articles.binding.root, "搜索")
+        val search = follow(articles, MatrixArticleSearchAct::class.java)
+        search.binding.etInput.setText("油菜花")
+        search.binding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = search.binding.viewModel!!.adapter
+        waitUntil { found.items.isNotEmpty() && found.items.all { it.cacheDetails.any { d -> d.title.contains("油菜花") } } }
     }
 
     @Test

@@ -49,6 +49,7 @@ import com.ixnera.cloudmedia.ui.main.MainAct
 import com.ixnera.cloudmedia.ui.message.MessageFrag
 import com.ixnera.cloudmedia.util.ext.putBundleExtra
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -181,6 +182,7 @@ class ChatJobsTest {
         pick(sheet.fragments, "总编室", "张明")
         sheet.binding.etInput.setText("王芳")
         tapRow(sheet.fragments[1].binding.rvContact, "王芳")
+        assertTrue(sheet.binding.tvConfirm.isShown)
         tap(sheet.binding.root, "确定")
         val owned = (groups.binding.viewModel as GroupVM).adapter.getItemsOwned()
         waitUntil { owned.size == 1 }
@@ -272,7 +274,10 @@ class ChatJobsTest {
         DataBindingUtil.getBinding<JchatTextItem2Binding>(row(chat.binding.rvChat, 0))!!.tvContent.performLongClick()
         tapShown(chat.window.decorView, "转发")
         waitUntil { chat.supportFragmentManager.fragments.any { it is ContactFrag } }
-        pick(chat.supportFragmentManager.fragments.filterIsInstance<ContactFrag>().single().fragments, "总编室", "张明")
+        val sheet = chat.supportFragmentManager.fragments.filterIsInstance<ContactFrag>().single()
+        // forwarding picks one chat: the sheet has no 确定 of its own
+        assertFalse(sheet.binding.tvConfirm.isShown)
+        pick(sheet.fragments, "总编室", "张明")
         tapInDialog("确定")
         waitUntil { JMessageClient.getSingleConversation("10001")?.latestMessage != null }
         assertEquals("现场视频见附件", (JMessageClient.getSingleConversation("10001").latestMessage.content as TextContent).text)

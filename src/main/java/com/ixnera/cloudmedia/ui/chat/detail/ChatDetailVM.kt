@@ -358,6 +358,7 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
             }
             it.selected = false
         }
+        selectCount.set(0)
         mediaAdapter.refreshAllPart()
     }
 

@@ -112,6 +112,13 @@ class MaterialPreviewAct : BaseActivity<MaterialPreviewActBinding>(), MaterialPr
             binding.playerView.onResume()
             resumeMonitor()
         }
+        if (this::viewModel.isInitialized) {
+            viewModel.apply {
+                // back where it paused, playing only if it played then and the network allows it
+                player.seekTo(curPosition)
+                updatePlayState(statusBeforeOnPause)
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

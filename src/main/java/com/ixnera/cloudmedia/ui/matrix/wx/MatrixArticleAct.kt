@@ -88,7 +88,10 @@ class MatrixArticleAct : BaseActivity<MatrixArticleActBinding>(), MatrixArticleN
                         Pair<View, String>(binding.laySearch, "laySearch"),
                         Pair<View, String>(binding.toolbar, "layTitle")
                 )
-        turnWithSharedElement(MatrixArticleSearchAct::class.java, options)
+        turnWithSharedElement(MatrixArticleSearchAct::class.java, options) {
+            putString("id", viewModel.id)
+            putString("title", viewModel.title.get())
+        }
     }
 
     /**

@@ -51,7 +51,10 @@ class MatrixArticleDetailAct : BaseActivity<MatrixArticleDetailActBinding>(), Ma
     }
 
     override fun wxPreview() {
-        turn(MatrixArticleSendToWxAct::class.java)
+        turn(MatrixArticleSendToWxAct::class.java) {
+            putString("wxId", viewModel?.wxId)
+            putString("cacheId", viewModel?.cacheId)
+        }
     }
 
     /**
