@@ -247,7 +247,7 @@ final class AccountApi {
         List<JsonObject> xref = new ArrayList<>();
         for (JsonObject a : db.table("articles")) {
             // articles in the recycle bin are left out, as the manuscript list leaves them out
-            if (mine(a, me) && me.id.equals(str(a, "creatorId")) && !"true".equals(str(a, "deleted"))) xref.add(a);
+            if (mine(a, me) && me.id.equals(str(a, "creatorId")) && !ContentApi.flag(a, "deleted")) xref.add(a);
         }
         xref.sort(Comparator.comparing((JsonObject a) -> str(a, "updateTime")).reversed());
         List<JsonObject> subjects = new ArrayList<>();

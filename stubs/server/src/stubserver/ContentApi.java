@@ -132,7 +132,7 @@ final class ContentApi {
         try { return v.isEmpty() ? 0 : Integer.parseInt(v); } catch (NumberFormatException e) { return 0; }
     }
 
-    private static boolean flag(JsonObject row, String key) { return "true".equals(str(row, key)); }
+    static boolean flag(JsonObject row, String key) { return "true".equals(str(row, key)); }
 
     private static boolean can(StubServer.Call c, String permission) { return c.db().permissions(c.user()).contains(permission); }
 

@@ -630,16 +630,17 @@ public final class LiveApi {
         long from = parseTime(c.query("startDate", "")), to = parseTime(c.query("endDate", ""));
         if (from == 0 || to == 0 || to < from) throw fail("请选择正确的时间范围");
         if (to - from > 366 * DAY) throw fail("时间范围不能超过一年");
+        boolean hours = "liveTime".equals(valueKey); // live time is counted in minutes and answered in hours
         List<JsonObject> days = new ArrayList<>();
         long total = 0;
         for (long d = from; d <= to; d = nextDay(d)) {
             long n = counter.count(c, d, nextDay(d));
             total += n;
             days.add(obj(dateKey, new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new java.util.Date(d)), valueKey,
-                    "liveTime".equals(valueKey) ? hours(n) : (Object) n));
+                    hours ? hours(n) : (Object) n));
         }
         return obj(listKey, days, totalKey, "liveTotalNumber".equals(totalKey) ? (Object) total
-                : "liveTotalTime".equals(totalKey) ? hours(total) : String.valueOf(total));
+                : hours ? hours(total) : String.valueOf(total));
     }
 
     /** Minutes as hours with one decimal at most: the app shows live time as %s小时. */
