@@ -114,8 +114,7 @@ class MaterialPreviewAct : BaseActivity<MaterialPreviewActBinding>(), MaterialPr
         }
         if (this::viewModel.isInitialized) {
             viewModel.apply {
-                // back where it paused, playing only if it played then and the network allows it
-                player.seekTo(curPosition)
+                // playing only if it played then and the network allows it; a reload seeks back
                 updatePlayState(statusBeforeOnPause)
             }
         }

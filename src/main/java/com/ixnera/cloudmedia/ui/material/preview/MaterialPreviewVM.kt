@@ -134,6 +134,8 @@ class MaterialPreviewVM(application: Application) : BaseViewModel(application) {
                     if (player.playbackState != Player.STATE_READY) {
                         //配置视频播放器播放数据，此过程与上面方法一致，简化代码
                         reloadVideo()
+                        // 回到暂停时的位置
+                        player.seekTo(curPosition)
                     }
                     player.playWhenReady = playWhenReady
                 } else {

@@ -142,9 +142,7 @@ class VideoPreviewAct : BaseActivity<ManuscriptVideoPreviewActBinding>(), VideoP
 
         if (this::viewModel.isInitialized) {
             viewModel.apply {
-                // resume the play at the time of record.
-                player.seekTo(curPosition)
-                // then update the play state
+                // update the play state; a reload resumes at the time of record.
                 updatePlayState(statusBeforeOnPause)
             }
         }

@@ -86,6 +86,8 @@ class VideoPreviewVM(application: Application) : BasePreviewVM(application) {
                     // Only prepare when not already READY, so a repeated tap resumes instead of
                     // restarting.
                     ExoPlayerHelper(getApplication()).play(player,detailData.get()?.url ?: "")
+                    // resume the play at the time of record.
+                    player.seekTo(curPosition)
                 }
                 // playWhenReady:继续视频播放
                 player.playWhenReady = playWhenReady
