@@ -33,8 +33,9 @@ class MultipleLayoutAdapter(
      * 加载更多
      */
     fun loadMore(newSize: Int) {
+        val oldSize = itemCount
         dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
     /**
