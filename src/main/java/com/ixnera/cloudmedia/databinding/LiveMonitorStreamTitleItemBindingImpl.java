@@ -117,7 +117,7 @@ public class LiveMonitorStreamTitleItemBindingImpl extends LiveMonitorStreamTitl
         // 0x6 matches a colour change or a full invalidation. A title change alone (0x1) leaves
         // the background as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(pointColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(pointColor)));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The corner value 10 never changes, so it is applied only on a full invalidation.
