@@ -238,7 +238,7 @@ public class ManuscriptDetailOptionsLayoutBindingImpl extends ManuscriptDetailOp
             com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setAvoidDoubleClickListener(this.mboundView9, mCallback84);
         }
         // Each action row shares its flag with the View just before it; for example, views 2 and 3
-        // both follow haveDelete. View 6 follows haveRepeal like views 4 and 5, not haveAudit.
+        // both follow haveDelete, and views 6 and 7 both follow haveAudit.
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView1, permissionButtonsHaveSubmit);
@@ -250,7 +250,7 @@ public class ManuscriptDetailOptionsLayoutBindingImpl extends ManuscriptDetailOp
             com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView3, permissionButtonsHaveDelete);
             com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView4, permissionButtonsHaveRepeal);
             com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView5, permissionButtonsHaveRepeal);
-            com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView6, permissionButtonsHaveRepeal);
+            com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView6, permissionButtonsHaveAudit);
             // Row 7 fires approve (id 4) but is shown by haveAudit. Row 9 fires revert (id 5) and
             // is shown by haveRecall.
             com.ixnera.cloudmedia.util.ext.ViewBindingsKt.setVisibility(this.mboundView7, permissionButtonsHaveAudit);
