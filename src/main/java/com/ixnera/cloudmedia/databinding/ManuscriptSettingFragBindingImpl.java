@@ -95,9 +95,7 @@ public class ManuscriptSettingFragBindingImpl extends ManuscriptSettingFragBindi
         }
         com.ixnera.cloudmedia.ui.manuscript.detail.setting.ManuscriptSettingVM viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                this.rvSetting.setAdapter(viewModel.getAdapter());
-            }
+            this.rvSetting.setAdapter(viewModel != null ? viewModel.getAdapter() : null);
         }
     }
     /* flag mapping
