@@ -132,11 +132,11 @@ public class PeopleChainTanentItemBindingImpl extends PeopleChainTanentItemBindi
         }
         // The mask 0x6 is the username bit (0x2) plus the full-invalidate bit (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTenantName, username);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, username);
         }
         // The mask 0x5 is the tenantName bit (0x1) plus the full-invalidate bit (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, tenantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTenantName, tenantName);
         }
     }
     // dirty flag
