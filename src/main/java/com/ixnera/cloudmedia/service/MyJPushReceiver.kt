@@ -19,9 +19,9 @@ import com.ixnera.cloudmedia.util.ext.putBundleExtra
 class MyJPushReceiver : JPushMessageReceiver() {
 
     override fun onNotifyMessageOpened(context: Context, message: NotificationMessage) {
-        val extras: String = message.notificationExtras
+        val extras: String? = message.notificationExtras
         // Extras are expected as JSON such as {"useType":4,"itemId":"12"}.
-        val data = Gson().fromJson<MyJPushExtraData>(extras, MyJPushExtraData::class.java)
+        val data = Gson().fromJson<MyJPushExtraData>(extras, MyJPushExtraData::class.java) ?: return
         val type = data.useType
         val itemId = data.itemId
         logE("MyJPushReceiver", "message:$message--type:$type--itemId:$itemId")
