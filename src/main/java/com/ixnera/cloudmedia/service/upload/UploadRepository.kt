@@ -171,7 +171,7 @@ class UploadRepository {
             val result = uploadDao.deleteUploads(uploadData.guid)
             logE("UploadRepository", "count:$result")
             // The list and success are touched only when exactly one row was deleted.
-            if (result == 1) {
+            if (result == 1) uiThread {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uploads.removeIf {
                         it.guid == uploadData.guid
