@@ -188,6 +188,8 @@ class UploadService : Service() {
         }
 
         fun cancel(uploadData: UploadData, success:()->Unit) {
+            uploadData.disposables.forEach { it?.dispose() }
+            uploadData.disposables.clear()
             uploadData.parts.forEach {
                 it.part.suicide()
             }
@@ -223,7 +225,7 @@ class UploadService : Service() {
                         }
                     }
                     repository.callback?.refreshData()
-                    SFHelper.addUploadsCount(this@UploadService, repository.uploads.size)
+                    SFHelper.addUploadsCount(this@UploadService, 1)
                     notifyUploadCountChanged()
                 }
             }
@@ -233,7 +235,7 @@ class UploadService : Service() {
             var index = 0
             medias.forEach { media ->
                 val guid = UUID.randomUUID().toString()
-                FileUtil.split(this@UploadService, media.androidQToPath) {
+                FileUtil.split(this@UploadService, media.androidQToPath ?: media.path) {
                     val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }.toMutableList()
                     val newUpload = UploadData(subjectId,
                         fileName = media.fileName, guid = guid, parts = newParts,
@@ -263,17 +265,18 @@ class UploadService : Service() {
         fun addNewUploads(medias: List<LocalMedia>, currentFolderId: String) {
             var index = 0
             medias.forEach { media ->
+                val path = media.androidQToPath ?: media.path
                 val fileName = if (media.fileName.isNullOrEmpty()) {
-                    media.androidQToPath.substring(media.androidQToPath.lastIndexOf("/") + 1)
+                    path.substring(path.lastIndexOf("/") + 1)
                 } else {
                     media.fileName
                 }
                 val guid = UUID.randomUUID().toString()
-                FileUtil.split(this@UploadService, media.androidQToPath) {
+                FileUtil.split(this@UploadService, path) {
                     val newParts = it.map { part -> UploadFilePart(guid + it.indexOf(part), part) }.toMutableList()
                     val newUpload = UploadData(currentFolderId = currentFolderId,
                             fileName = fileName, guid = guid, parts = newParts,
-                            localPath = media.androidQToPath ?: "",
+                            localPath = path ?: "",
                             useType = 0,
                             size = media.size,
                             fileType = formatType(media.mimeType))
@@ -288,7 +291,7 @@ class UploadService : Service() {
                                 }
                             }
                             repository.callback?.refreshData()
-                            SFHelper.addUploadsCount(this@UploadService, repository.uploads.size)
+                            SFHelper.addUploadsCount(this@UploadService, medias.size)
                             notifyUploadCountChanged()
                         }
                     }
@@ -318,6 +321,8 @@ class UploadService : Service() {
                         uploadData.state = FAILED
                         uploadData.disposables.forEach { d -> d?.dispose() }
                         repository.update(uploadData)
+                        repository.uploads.firstOrNull { d -> d.state == WAITING }?.let { d -> upload(d) }
+                        notifyUploadCountChanged()
                     }, { p, i ->
                         uploadData.progress[i] = p
                         // Overall progress is the integer mean of per-part progress. For example,
