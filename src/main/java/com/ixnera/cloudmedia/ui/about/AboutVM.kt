@@ -2,6 +2,7 @@ package com.ixnera.cloudmedia.ui.about
 
 import android.app.Application
 import android.content.Context
+import java.lang.ref.WeakReference
 
 import androidx.databinding.ObservableField
 
@@ -27,12 +28,16 @@ class AboutVM(application: Application) : BaseViewModel(application) {
         // The local code is compared with the server's, e.g. local 5 and server 6 means an update
         // exists.
         val androidVersionCode = VersionUtil.getVersionCode(getApplication<Application>())
+        val contextRef = WeakReference(context)
         RetrofitHelper.getVersionChecking({ it: VersionData ->
             logE("AboutVM", "$androidVersionCode--${it.androidVersionCode}")
             if(androidVersionCode < it.androidVersionCode){
                 updateTips.set("发现新版本")
                 // The context must be an AboutAct, or this cast throws.
-                CheckUpdatesFrag.newInstance(it).show((context as AboutAct).supportFragmentManager, "checkUpdates")
+                val act = contextRef.get() as AboutAct?
+                if (act != null && !act.isFinishing && !act.isDestroyed && !act.supportFragmentManager.isStateSaved) {
+                    CheckUpdatesFrag.newInstance(it).show(act.supportFragmentManager, "checkUpdates")
+                }
             }else{
                 // The tip still reads 检查更新 only before the first result, so the first up-to-date
                 // check shows no toast.
