@@ -13,7 +13,7 @@ data class VersionData(
     val isUpdate: Boolean = false,
     val androidNotification: Boolean = true,
     val releaseNote: String = "",
-    val updateTime: Any? = Any(),
+    val updateTime: Any? = null,
     val androidUrl: String = "",
     val androidVersionCode: Int = 0,
     val androidVersion: String = ""
