@@ -79,6 +79,10 @@ open class CensorshipVM(application: Application) : BaseViewModel(application) {
                 listener?.finishRefresh(true)
             }, {
                 toast.value = it
+                // A failed load-more steps the page back so the same page is requested next time.
+                if (!needClearOldData && page > 1) {
+                    page--
+                }
                 // The error page shows only when nothing is loaded; otherwise existing rows stay
                 // and only the toast appears.
                 multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
