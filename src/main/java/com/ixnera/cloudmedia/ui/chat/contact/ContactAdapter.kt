@@ -75,6 +75,9 @@ class ContactAdapter(
                     root.setOnClickListener {
                         when (displayMode) {
                             DisplayMode.SINGLE_SELECT -> {
+                                if (item.isSelectedDisabled) {
+                                    return@setOnClickListener
+                                }
                                 // Clear every other row first so that at most one contact stays
                                 // selected; the full refreshPart() then redraws the rows that were
                                 // just cleared.
