@@ -21,6 +21,9 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
 
     val fragments = arrayListOf<ContactListFrag>()
 
+    // One entry per level moved down; each puts back the department id of the level above.
+    private val departmentRestores = arrayListOf<() -> Unit>()
+
     var forward: (level: Int, departmentId: String) -> Unit = { _, _ -> }
 
     var onDismiss: () -> Unit = {}
@@ -81,6 +84,9 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
     override fun onBackPressed() {
         // On any deeper page, back returns one level and keeps the sheet open.
         if (binding.viewPager.currentItem > 0) {
+            if (departmentRestores.isNotEmpty()) {
+                departmentRestores.removeAt(departmentRestores.size - 1).invoke()
+            }
             binding.viewPager.currentItem--
             return
         }
@@ -127,7 +133,11 @@ class ContactFrag : BaseBottomSheetDialogFragment<ContactFragBinding>(), Contact
                             this.viewModel.onItemStatusChanged()
                         },
                         onDepartmentClick = {
+                            val previous = this.viewModel.currentDepartmentId
                             this.viewModel.currentDepartmentId = it
+                            if (this@ContactFrag.binding.viewPager.currentItem < this@ContactFrag.fragments.size - 1) {
+                                departmentRestores.add { this.viewModel.currentDepartmentId = previous }
+                            }
                             nextLevel()
                         },
                         forward = { level, departmentId ->
