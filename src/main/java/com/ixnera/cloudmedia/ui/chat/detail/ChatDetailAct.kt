@@ -221,8 +221,8 @@ class ChatDetailAct : BaseActivity<ChatDetailActBinding>(), ChatDetailNav, Keybo
             // 图片选择结果回调
             val selectList = PictureSelector.obtainMultipleResult(data)
             MediaScannerConnection.scanFile(this,
-                arrayOf(Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES),
-                arrayOf("image/", "video/"),
+                selectList.map { it.realPath ?: it.path }.toTypedArray(),
+                selectList.map { it.mimeType }.toTypedArray(),
                 OnScanCompletedListener { _: String?, _: Uri? -> })
 
             viewModel.sendMediaMessages(this,selectList)
