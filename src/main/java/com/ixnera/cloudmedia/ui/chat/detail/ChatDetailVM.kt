@@ -326,14 +326,14 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
                 // Any mime type that does not contain "image" is sent as a video.
                 it.mimeType.contains("image") -> {
                     //图像消息
-                    sendImageMessage(it.androidQToPath)
+                    sendImageMessage(it.androidQToPath ?: it.path)
                 }
                 else -> {
                     //视频消息
                     sendVideoMessage(
                         activity,
                         FileUtil.FileItem(
-                            path = it.androidQToPath,
+                            path = it.androidQToPath ?: it.path,
                             duration = it.duration,
                             thumbnail = it.path
                         )
@@ -442,8 +442,8 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
 
     /**
      * The position is the row index at tap time. A failed resend looks the row up again by message
-     * id, because other messages may have been inserted since then. A successful resend moves the
-     * row from that position to the end.
+     * id, because other messages may have been inserted since then. A successful resend looks the
+     * row up the same way and moves it to the end.
      */
     private fun resend(position: Int, message: Message?) {
         message?.setOnSendCompleteCallback(object : BasicCallback() {
@@ -457,7 +457,10 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
                     })
                     adapter.refreshPart(indexOf)
                 } else {
-                    adapter.moveToLast(position)
+                    val current = items.indexOfFirst { message.id == it.id }
+                    if (current >= 0) {
+                        adapter.moveToLast(current)
+                    }
                     listener?.scrollToBottom()
                 }
             }
@@ -517,7 +520,7 @@ class ChatDetailVM(application: Application) : BaseViewModel(application) {
             ConversationType.group -> {
                 //群聊
                 val groupInfo = event.message.targetInfo as GroupInfo
-                if (groupInfo.groupID == targetId.toLong()) {
+                if (groupInfo.groupID == targetId.toLongOrNull()) {
                     addCurrentConversationMessage(event.message)
                     conversation?.resetUnreadCount()
                 }
