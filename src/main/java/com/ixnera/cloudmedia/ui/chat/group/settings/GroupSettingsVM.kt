@@ -128,8 +128,9 @@ class GroupSettingsVM(application: Application) : BaseViewModel(application) {
      * @param success 更换成功回调
      */
     fun changeGroupAvatar(localMedia: LocalMedia, success: () -> Unit) {
-        // The cropped file is used when the image was cut, otherwise the copied path.
-        val path = if (localMedia.isCut) localMedia.cutPath else localMedia.androidQToPath
+        // The cropped file is used when the image was cut, otherwise the copied path (the plain
+        // path before Android Q).
+        val path = if (localMedia.isCut) localMedia.cutPath else localMedia.androidQToPath ?: localMedia.path
         val file = File(path)
 
         groupInfo?.updateAvatar(file, file.name.run {
@@ -160,7 +161,7 @@ class GroupSettingsVM(application: Application) : BaseViewModel(application) {
                         // exit.
                         JMessageClient.deleteGroupConversation(groupId)
                         after.invoke()
-                    }
+                    } else toast.value = p1
                 }
             })
         })
@@ -174,7 +175,7 @@ class GroupSettingsVM(application: Application) : BaseViewModel(application) {
             override fun gotResult(p0: Int, p1: String?) {
                 if (p0 == 0) {
                     after.invoke()
-                }
+                } else toast.value = p1
             }
         })
     }
