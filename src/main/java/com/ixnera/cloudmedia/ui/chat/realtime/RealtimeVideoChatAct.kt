@@ -23,6 +23,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
 
     private lateinit var mTRTCCloud: TRTCCloud
     private lateinit var viewModel: RealtimeVideoChatVM
+    private var trtcReleased = false
 
     override fun bind() = R.layout.realtime_video_chat_act
 
@@ -115,10 +116,11 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
     }
 
     private fun exitRoom() {
-        // Returns quietly when initTRTC never ran, so onDestroy and hangUp can call this
-        // unconditionally.
-        if (!this::mTRTCCloud.isInitialized)
+        // Returns quietly when initTRTC never ran or the engine was already released, so
+        // onDestroy and hangUp can call this unconditionally.
+        if (!this::mTRTCCloud.isInitialized || trtcReleased)
             return
+        trtcReleased = true
         mTRTCCloud.stopLocalAudio()
         mTRTCCloud.stopLocalPreview()
         mTRTCCloud.exitRoom()
@@ -156,6 +158,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
     }
 
     override fun muteVideo() {
+        if (trtcReleased) return
         // The flag is flipped first, and the branch below acts on the new value.
         viewModel.muteVideo.set(!viewModel.muteVideo.get())
         if (viewModel.muteVideo.get()){
@@ -166,6 +169,7 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
     }
 
     override fun muteAudio() {
+        if (trtcReleased) return
         // Same toggle order as muteVideo: flip the flag, then start or stop audio to match it.
         viewModel.muteAudio.set(!viewModel.muteAudio.get())
         if (viewModel.muteAudio.get()){
@@ -176,11 +180,13 @@ class RealtimeVideoChatAct : BaseActivity<RealtimeVideoChatActBinding>(), Realti
     }
 
     override fun switchCamera() {
+        if (trtcReleased) return
         mTRTCCloud?.switchCamera()
         viewModel.isFrontCamera = !viewModel.isFrontCamera
     }
 
     override fun switchSpeaker() {
+        if (trtcReleased) return
         viewModel.speaker.set(!viewModel.speaker.get())
         mTRTCCloud?.setAudioRoute(if (viewModel.speaker.get()) TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER else TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE)
     }
