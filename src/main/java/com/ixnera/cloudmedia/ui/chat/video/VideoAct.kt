@@ -106,9 +106,10 @@ class VideoAct : BaseActivity<VideoActBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Playback is stopped before release, and the player must not be used after this.
+        // Playback is stopped before release, and the player must not be used after release.
+        // It is kept across a configuration change, since the ViewModel outlives recreation.
         viewModel.player.playWhenReady = false
-        viewModel.player.release()
+        if (!isChangingConfigurations) viewModel.player.release()
     }
 
     private fun forwardMessage(message: Message) {
