@@ -44,9 +44,11 @@ class LinearVerticalItemDecoration(
 
     private fun drawBottomDivider(canvas: Canvas, parent: RecyclerView) {
         // Unlike the horizontal version, this draws below every attached child, including the last
-        // one on screen.
+        // one on screen, but not below the final item unless endTillTheLast.
         for (i in 0 until parent.childCount) {
             val childAt = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(childAt)
+            if (!endTillTheLast && position != 0 && position == (parent.adapter?.itemCount ?: 0) - 1) continue
             // The bar is inset marginHorizontal dp on both sides and is height dp tall.
             canvas.drawRect(childAt.left.toFloat() + dp2px(parent.context, marginHorizontal), childAt.bottom.toFloat(), childAt.right.toFloat() - dp2px(parent.context, marginHorizontal), childAt.bottom.toFloat() + dp2px(parent.context, height), mPaint)
         }
