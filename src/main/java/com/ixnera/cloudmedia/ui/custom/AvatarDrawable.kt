@@ -56,6 +56,6 @@ class AvatarDrawable(private val text: String, color: String, private val size: 
     }
 
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 }
