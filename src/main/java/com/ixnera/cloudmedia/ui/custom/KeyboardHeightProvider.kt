@@ -105,9 +105,11 @@ class KeyboardHeightProvider(context: Context) : PopupWindow(context) {
 
         val orientation = getScreenOrientation()
 
-        // Height is the screen height minus the bottom of the visible frame, plus the status bar.
+        // Height is the screen height minus the bottom of the visible frame, plus the status bar,
+        // when the frame ends above the screen bottom; otherwise it is zero.
         // For example, 2000 - 1200 + 60 = 860.
-        val keyboardHeight = screenSize.y - rect.bottom + PixelUtil().getStatusBarHeight(activity)   // 得到键盘大概高度
+        val visibleGap = screenSize.y - rect.bottom
+        val keyboardHeight = if (visibleGap > 0) visibleGap + PixelUtil().getStatusBarHeight(activity) else 0   // 得到键盘大概高度
         logE(
             "KeyboardHeightProvider",
             "orientation:" + orientation.toString() +
