@@ -19,7 +19,7 @@ class NoScrollViewPager @JvmOverloads constructor(context: Context, attributeSet
 
     var animated = false
 
-    override fun onTouchEvent(ev: MotionEvent?) = canScroll
+    override fun onTouchEvent(ev: MotionEvent?) = canScroll && super.onTouchEvent(ev)
 
-    override fun onInterceptTouchEvent(ev: MotionEvent?) = canScroll
+    override fun onInterceptTouchEvent(ev: MotionEvent?) = canScroll && super.onInterceptTouchEvent(ev)
 }
