@@ -60,7 +60,7 @@ class UploadStateView @JvmOverloads constructor(
         state = array.getInt(2, WAITING)
         progressColor = array.getColor(0, Color.parseColor("#4eb052"))
         progressBackgroundColor =
-            array.getColor(0, Color.parseColor("#c8e6c9"))
+            array.getColor(1, Color.parseColor("#c8e6c9"))
 
         // 2.回收资源
         array.recycle()
