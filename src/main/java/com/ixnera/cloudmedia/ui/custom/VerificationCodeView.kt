@@ -92,6 +92,7 @@ class VerificationCodeView @JvmOverloads constructor(context: Context, attrs: At
             // Empty text resets everything to box 0: all boxes are blanked and the cursor goes
             // back to the first one.
             if (s == null || TextUtils.isEmpty(s.toString())) {
+                this@VerificationCodeView.inputData = ""
                 this@VerificationCodeView.tvSetFocus(0)
                 repeat(vCodeLength) {
                     tvList[it].text = ""
@@ -359,6 +360,16 @@ class VerificationCodeView @JvmOverloads constructor(context: Context, attrs: At
         objectAnimator!!.repeatCount = ValueAnimator.INFINITE
         objectAnimator!!.startDelay = 500L
         objectAnimator!!.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        objectAnimator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        objectAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /*根据下标设置聚焦*/
