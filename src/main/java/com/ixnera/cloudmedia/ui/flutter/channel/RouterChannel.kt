@@ -64,6 +64,7 @@ class RouterChannel(
                     intent.putBundleExtra { }
                     intent.setClass(context, UploadAct::class.java)
                     context.startActivity(intent)
+                    result.success(null)
                 }
                 pushChooseContact -> {
                     (call.arguments as Int?)?.let {
