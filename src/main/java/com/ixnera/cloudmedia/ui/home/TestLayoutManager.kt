@@ -29,7 +29,7 @@ class TestLayoutManager @JvmOverloads constructor(
         if (orientation == RecyclerView.HORIZONTAL) {
             // Scroll first so the scaling below uses the children's new positions.
             val mScrolled = super.scrollHorizontallyBy(dx, recycler, state)
-            val v = getChildAt(0)
+            val v = getChildAt(0) ?: return mScrolled
             val itemWidth = v!!.width.toFloat()
             val itemPadding = itemWidth * 0.25f
 
