@@ -60,7 +60,7 @@ class HomeManageMenuVM(application: Application) : BaseViewModel(application) {
         isEditing.set(false)
         // Deserialising gives fresh objects, which discards every change made to the adapter's
         // items while editing.
-        val data: MutableList<ManageMenu> = Gson().fromJson(originalData, object : TypeToken<List<ManageMenu>>() {}.type)
+        val data: MutableList<ManageMenu> = Gson().fromJson<MutableList<ManageMenu>>(originalData, object : TypeToken<List<ManageMenu>>() {}.type) ?: mutableListOf()
         adapter.refresh(data)
         adapter.changeEditStatus(false)
     }
