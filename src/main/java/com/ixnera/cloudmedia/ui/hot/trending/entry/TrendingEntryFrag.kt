@@ -41,7 +41,7 @@ class TrendingEntryFrag : BaseFragment<TrendingFragBinding>(), TrendingEntryNav 
     }
 
     override fun finishRefresh(success: Boolean) {
-        binding.smartRefreshLayout.finishRefresh(true)
+        binding.smartRefreshLayout.finishRefresh(success)
     }
 
     override fun finishLoadMore(success: Boolean) {
