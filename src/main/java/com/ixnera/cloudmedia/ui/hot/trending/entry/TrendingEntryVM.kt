@@ -39,7 +39,11 @@ class TrendingEntryVM(application: Application) : BaseViewModel(application) {
                     trendingTitle2 = ""
                     trendingTitle3 = ""
                 }
-                viewBg.background = ContextCompat.getDrawable(root.context, data.background)
+                viewBg.background = if (data.background != -1) {
+                    ContextCompat.getDrawable(root.context, data.background)
+                } else {
+                    null
+                }
                 root.avoidDoubleClick {
                     listener?.goRankingList(data.rankName, data.rankCode)
                 }
