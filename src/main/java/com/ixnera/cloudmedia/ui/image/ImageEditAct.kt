@@ -160,9 +160,13 @@ class ImageEditAct : BaseActivity<ImageEditActBinding>(), ImageEditNav {
                 binding.txtCurrentTool.setText("")
             }
 
-            // With unsaved edits and the filter panel closed, neither branch matches, so back is
-            // ignored and the activity stays open.
+            // With the filter panel closed, back leaves the screen whether or not there are
+            // unsaved edits.
             photoEditor.isCacheEmpty -> {
+                super.onBackPressed()
+            }
+
+            else -> {
                 super.onBackPressed()
             }
         }
