@@ -87,7 +87,7 @@ class ImageEditFilterViewAdapter(private val onFilterSelected: (filter: PhotoFil
         val assetManager = context.assets
         var bitmap: Bitmap? = null
         try {
-            bitmap = BitmapFactory.decodeStream(assetManager.open(strName))
+            bitmap = assetManager.open(strName).use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
