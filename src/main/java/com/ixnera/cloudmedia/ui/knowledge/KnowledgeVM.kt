@@ -121,7 +121,7 @@ class KnowledgeVM(application: Application) : BaseViewModel(application) {
             //取消收藏成功 直接在列表删掉
             knowledgeCollectAdapter.remove(position)
         }, {
-
+            toast.value = it
         })
     }
 
