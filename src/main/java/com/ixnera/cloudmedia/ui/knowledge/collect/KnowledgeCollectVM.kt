@@ -85,6 +85,7 @@ class KnowledgeCollectVM(application: Application) : BaseViewModel(application) 
             listener?.finishRefresh(true)
         }, fail = {
             toast.value = it
+            if (page > 1) page--
             multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
             listener?.finishRefresh(false)
             listener?.finishLoadMore(false)
@@ -109,6 +110,7 @@ class KnowledgeCollectVM(application: Application) : BaseViewModel(application) 
         RetrofitHelper.cancelCollectRevelation((adapter.items[position] as Clue).itemId, {
             adapter.remove(position)
         }) {
+            toast.value = it
         }
     }
 
