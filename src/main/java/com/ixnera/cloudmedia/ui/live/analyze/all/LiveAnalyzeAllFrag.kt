@@ -248,6 +248,7 @@ class LiveAnalyzeAllFrag : BaseFragment<LiveAnalyzeAllFragBinding>(), LiveAnalyz
             }
         }
         lineChart.data = LineData(dataSet)
+        lineChart.setVisibleXRange(FIXED_PAGE_SIZE, FIXED_PAGE_SIZE)
         // Forces a redraw with the new data.
         lineChart.invalidate()
     }
