@@ -180,14 +180,15 @@ class LiveAnalyzeSingleAdapter : BaseAdapter<LiveSessionData>() {
     }
 
     /**
-     * Turns start/end strings into "h小时m分钟". The difference is read as milliseconds. Hours are
-     * truncated and the leftover minutes are rounded; for example, 5400 s gives h = 1 and m = 30,
+     * Turns start/end strings into "h小时m分钟". The difference is read as milliseconds. It is rounded
+     * to whole minutes and then split into hours and minutes; for example, 5400 s gives h = 1 and m = 30,
      * so "1小时30分钟".
      */
     private fun calculateTotalTime(startTime: String, endTime: String): String {
         val d = (endTime.getTimestamp() - startTime.getTimestamp()) / 1000
-        val h = d / 60 / 60
-        val m = d / 60f % 60
-        return "${h}小时${m.roundToInt()}分钟"
+        val total = (d / 60f).roundToInt()
+        val h = total / 60
+        val m = total % 60
+        return "${h}小时${m}分钟"
     }
 }
