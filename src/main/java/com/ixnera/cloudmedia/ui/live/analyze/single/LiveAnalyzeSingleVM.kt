@@ -75,6 +75,10 @@ class LiveAnalyzeSingleVM(application: Application) : LiveAnalyzeVM(application)
             listener?.finishRefresh(true)
         }, {
             toast.value = it
+            // A failed load-more steps back so the same page is requested again next time.
+            if (!needClearOldData && page > 1) {
+                page--
+            }
             // Shows the error state only when nothing is loaded yet. Otherwise existing rows stay
             // visible.
             multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
