@@ -36,6 +36,7 @@ class LiveFinishVM(application: Application) : BaseViewModel(application) {
 
     private fun getData() {
         RetrofitHelper.getLiveSessionInfo(id, {
+            mData.clear()
             mData.add(LiveFinishData("直播时长", calculateTotalTime(it.liveTime)))
             mData.add(LiveFinishData("观看次数", it.watchNumber.toString()))
             mData.add(LiveFinishData("观看人数", it.watchPeople.toString()))
