@@ -25,12 +25,15 @@ class InputAct : BaseActivity<LiveInputActBinding>(), InputNav {
         setupTools(vm.toast, vm.loading)
         vm.start(intent)
         binding.etInput.apply {
-            // Puts the cursor after any prefilled text.
-            setSelection(text.toString().length)
             // Runs after start(), so the limit comes from the intent extra, not the default of 64.
             max(vm.maxInputCount.get())
         }
         binding.viewModel = vm
+        binding.executePendingBindings()
+        binding.etInput.apply {
+            // Puts the cursor after any prefilled text.
+            setSelection(text.toString().length)
+        }
         viewModel = vm
     }
 
