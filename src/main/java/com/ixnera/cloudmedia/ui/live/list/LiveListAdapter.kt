@@ -36,7 +36,7 @@ import com.ixnera.cloudmedia.util.ext.showConfirmDialog
 class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListData>() {
 
     override fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val binding = LiveListItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = LiveListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BaseViewHolder(binding)
     }
 
@@ -111,13 +111,14 @@ class LiveListAdapter(private val tips: (String) -> Unit):BaseAdapter<LiveListDa
     }
 
     /**
-     * Partial refresh after getDetailData. It rebinds only the date, the status views, the off tag
-     * and the more menu, because those come from the fields that call copies back.
+     * Partial refresh after getDetailData. It rebinds only the date, the host, the status views, the
+     * off tag and the more menu, because those come from the fields that call copies back.
      */
     override fun bindPart(holder: BaseViewHolder<out ViewDataBinding>, position: Int) {
         val data  = items[position]
         val binding = holder.binding as LiveListItemBinding
         binding.date  = data.updateTime.formatTime("MM-dd HH:mm", "yyyy-MM-dd HH:mm")
+        binding.host   = data.anchor?.fullname ?: data.creator.fullname
         binding.liveStatus = data.liveStatus
         binding.showOffTag = data.showStatus == 1
                 && data.liveStatus != LiveStatus.APPROVING.status
