@@ -27,6 +27,8 @@ open class LiveListVM(application: Application) : BaseViewModel(application) {
 
     var page = 1
 
+    private var loadingMore = false
+
     var keyword = ObservableField("")
 
     var status = ""
@@ -53,6 +55,7 @@ open class LiveListVM(application: Application) : BaseViewModel(application) {
     }
 
     fun loadMore(){
+        loadingMore = true
         ++page
         getData()
     }
@@ -67,6 +70,7 @@ open class LiveListVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper.getLiveList(
             status, state, keyword.get() ?: "", startTime, endTime, onTime, offTime, page,
             { data, hasNext ->
+                loadingMore = false
                 if (needClearOldData) {
                     needClearOldData = false
                     adapter.refresh(data)
@@ -83,6 +87,8 @@ open class LiveListVM(application: Application) : BaseViewModel(application) {
                     finishRefresh(true)
                 }
             },{ msg ->
+                if (loadingMore && page > 1) --page
+                loadingMore = false
                 toast.value = msg
                 // Loaded items stay visible on failure. The error state appears only when nothing
                 // has loaded yet.
