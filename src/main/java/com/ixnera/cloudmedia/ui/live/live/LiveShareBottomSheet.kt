@@ -20,8 +20,8 @@ class LiveShareBottomSheet(context: Context, private val liveId: String) : BaseB
     override fun bind(): Int = R.layout.live_share_bottom_sheet
     var showPoster: (LiveShareData) -> Unit = {}
     /**
-     * Holds defaults until getShareDetail succeeds, so an early share sends the default title,
-     * cover and liveId.
+     * Holds defaults until getShareDetail succeeds, so an early share sends the default title
+     * and cover.
      */
     var liveShareData: LiveShareData = LiveShareData()
     var displayPoster = false
@@ -51,15 +51,14 @@ class LiveShareBottomSheet(context: Context, private val liveId: String) : BaseB
         }
         binding.layWechat.avoidDoubleClick {
             logE("LiveShareBottomSheet", "liveId:$liveId")
-            // The share id comes from the constructor, while the link uses the fetched
-            // liveShareData.liveId.
+            // The share id and the link both use the liveId from the constructor.
             WxShareUtil.shareLinkToWxSession(
                 WxShareUtil.ShareType.LIVE,
                 liveId,
                 liveShareData.title,
                 "一起来看直播吧！",
                 liveShareData.cover,
-                Const.LIVE_SHARE_URL + "?liveId=${liveShareData.liveId}" +
+                Const.LIVE_SHARE_URL + "?liveId=$liveId" +
                         "&tenantId=${SFHelper.getTokenInfo(context).tenant_id}"
             )
             dismiss()
@@ -71,7 +70,7 @@ class LiveShareBottomSheet(context: Context, private val liveId: String) : BaseB
                 liveShareData.title,
                 "一起来看直播吧！",
                 liveShareData.cover,
-                Const.LIVE_SHARE_URL + "?liveId=${liveShareData.liveId}" +
+                Const.LIVE_SHARE_URL + "?liveId=$liveId" +
                         "&tenantId=${SFHelper.getTokenInfo(context).tenant_id}"
             )
             dismiss()
