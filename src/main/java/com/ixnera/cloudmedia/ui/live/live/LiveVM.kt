@@ -145,6 +145,10 @@ class LiveVM(application: Application) : BaseViewModel(application) {
                 // branch.
                 getLiveDetail()
             }, {
+                liveTimeDisposable?.dispose()
+                state.set(0)
+                isPushing.set(false)
+                pushStatus.set("开始推流")
             })
         }
     }
@@ -159,7 +163,7 @@ class LiveVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper.pauseLive(id, {
 
         }, {
-
+            listener?.resume()
         })
     }
 
@@ -471,9 +475,9 @@ class LiveVM(application: Application) : BaseViewModel(application) {
         val width = fontWidth + paddingHorizontal
         val fontMetrics = paint.fontMetrics
         val fontHeight = fontMetrics.bottom - fontMetrics.top
-        // The baseline offsets the bitmap height by half of (top + bottom). For example, with top
-        // -80 and bottom 20 on a 1920 px bitmap, the baseline is at 1950.
-        val heightDiff = bitmap.height - fontMetrics.top / 2 - fontMetrics.bottom / 2
+        // The baseline sits one ascent below the background box's top edge, so the text fills the
+        // box. For example, with top -80 and bottom 20 on a 1920 px bitmap, the baseline is at 1080.
+        val heightDiff = (bitmap.height - fontMetrics.top) / 2 - fontMetrics.top
         //构建画笔
         val bgPaint = Paint()
         bgPaint.style = Paint.Style.FILL
