@@ -27,6 +27,7 @@ import io.reactivex.disposables.Disposable
 
 class ManageLiveVM(application: Application) : BaseViewModel(application) {
     private var disposable: Disposable? = null
+    private var pendingApprovePosition = -1
     var listener: ManageLiveNav? = null
     private var operationType = 0
     var operationMultiState: SingleLiveEvent<Int> = SingleLiveEvent()
@@ -90,6 +91,10 @@ class ManageLiveVM(application: Application) : BaseViewModel(application) {
                 showEditBtn.set(it.liveStatus != LiveStatus.APPROVING.status)
                 tag.set(LiveStatus.values().firstOrNull { s -> s.status == it.liveStatus })
                 multiState.value = STATE_CONTENT
+                if (pendingApprovePosition != -1) {
+                    listener?.notifyApproveResult(pendingApprovePosition, originalData.toJson())
+                    pendingApprovePosition = -1
+                }
             },
             fail = {
                 multiState.value = STATE_ERROR
@@ -213,10 +218,9 @@ class ManageLiveVM(application: Application) : BaseViewModel(application) {
      */
     fun dealWithApproveResult(data: Intent?) {
         data?.run {
-            getLiveData()
             // Without a "position" extra, the list is not notified.
-            val position = getExtra().getInt("position", -1)
-            if (position != -1) listener?.notifyApproveResult(position, originalData.toJson())
+            pendingApprovePosition = getExtra().getInt("position", -1)
+            getLiveData()
         }
     }
 }
