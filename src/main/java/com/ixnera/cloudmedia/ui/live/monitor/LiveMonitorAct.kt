@@ -274,6 +274,11 @@ class LiveMonitorAct : BaseActivity<LiveMonitorActBinding>(), LiveMonitorNav {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        mLivePlayer?.resume()
+    }
+
     override fun onPause() {
         super.onPause()
         mLivePlayer?.pause()
