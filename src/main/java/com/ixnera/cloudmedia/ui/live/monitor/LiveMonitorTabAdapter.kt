@@ -75,6 +75,10 @@ class LiveMonitorTabAdapter(fragmentManager: FragmentManager)
         return fragments[position]
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(fragments[position]).toLong()
+    }
+
     override fun getCount(): Int {
         return fragments.size
     }
