@@ -87,6 +87,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
             when (it.liveStatus) {
                 LiveStatus.PREPARING.status -> {
                     //直播预告
+                    countDownDisposable?.dispose()
                     isLiving.set(false)
                     showCover.set(true)
                     showLiveInfo.set(false)
@@ -122,6 +123,7 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
                 }
                 else -> {
                     // 直播中
+                    countDownDisposable?.dispose()
                     isLiving.set(true)
                     showCover.set(false)
                     showLiveInfo.set(true)
@@ -174,15 +176,15 @@ class LiveMonitorVM(application: Application): BaseViewModel(application) {
      */
     private fun formatTime(remainTime: Long) {
         logE("LiveMonitorVM", "remainTime:${remainTime}")
-        val delta = remainTime
+        val delta = (remainTime + 59L) / 60L * 60L
         val day = delta / 60 / 60 / 24
         val hour = delta / 60 / 60 % 24
         val min = delta / 60
         val seconds = delta % 60
 
 
-        // Minutes round up while seconds remain: 3725 s gives 0 days, 1 hour, 62 % 60 = 2 minutes
-        // plus 1 for the leftover 5 s, shown as "0天 1时 3分".
+        // Minutes round up while seconds remain: 3725 s is rounded up to 3780 s, which gives 0 days,
+        // 1 hour, 63 % 60 = 3 minutes, shown as "0天 1时 3分".
         remainDisplayTime.set("${day}天 ${hour}时 ${if (seconds > 0L) min%60+1L else min%60}分")
     }
 
