@@ -79,10 +79,9 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
             liveId,
             historyTimeStamp,
             {
-                // Reads the first item before the fetched page is inserted, so the next request
-                // uses that item's createTemp as its cursor. first() throws on an empty adapter,
-                // which starts out holding the system notice.
-                historyTimeStamp = adapter.items.first().createTemp
+                // Takes the cursor from the head of the fetched page, so the next request uses
+                // that item's createTemp. An empty page keeps the current cursor.
+                historyTimeStamp = it.firstOrNull()?.createTemp ?: historyTimeStamp
                 val first = ArrayList<LiveComments>()
                 first.addAll(it)
                 // map is used only for its side effect. A null loginUserType falls back to 6, the
@@ -240,12 +239,12 @@ class LiveMonitorChatVM(application: Application) : BaseViewModel(application) {
      * 上传图片
      */
     fun dealWithImageSelect(data: Intent?) {
-        loading.value = "正在上传…"
         data?.let {
             val list = PictureSelector.obtainMultipleResult(it)
             // Returning here ends dealWithImageSelect, because let is inline.
             if (list.isEmpty()) return
             logE("CreateLiveVM", list.toString())
+            loading.value = "正在上传…"
 
             RetrofitHelper.uploadMediaFiles(
                 list,
