@@ -155,6 +155,7 @@ class LiveMonitorStreamFrag : BaseFragment<LiveMonitorStreamFragBinding>(), Live
 
             val lineData = LineData(videoFpsSet, audioFpsSet, kbpsSet)
             binding.lineChart.data = lineData
+            binding.lineChart.setVisibleXRange(5f, 5f)
             // Forces a redraw with the replaced data.
             binding.lineChart.invalidate()
         }
