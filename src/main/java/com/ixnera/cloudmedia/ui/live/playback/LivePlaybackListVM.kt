@@ -38,6 +38,7 @@ class LivePlaybackListVM(application: Application) : BaseViewModel(application) 
             listener?.finishRefresh(true)
         }, {
             toast.value = it
+            if (page > 1) page--
             // A failure only shows the error state when nothing is loaded yet; otherwise existing
             // items stay on screen.
             multiState.value =
