@@ -58,9 +58,11 @@ class LoginAccountVM(application: Application) : BaseViewModel(application) {
                 logE("LoginAccountVM", "userId:${it.user_id}")
                 JMessageClient.login(it.user_id, it.imPwd, object : BasicCallback() {
                     override fun gotResult(p0: Int, p1: String?) {
-                        // The IM result code is only logged, not checked.
+                        // The IM result code is logged; only a zero code marks the IM session as active.
                         logE("LoginAccountVM", "p0:${p0}--p1:${p1}")
-                        (getApplication<Application>() as MyApplication).imLogin = true
+                        if (p0 == 0) {
+                            (getApplication<Application>() as MyApplication).imLogin = true
+                        }
                     }
                 })
                 (getApplication<Application>() as MyApplication).registerJPush()
