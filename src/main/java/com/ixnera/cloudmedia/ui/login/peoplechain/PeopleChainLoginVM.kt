@@ -99,7 +99,7 @@ class PeopleChainLoginVM(application: Application) : BaseViewModel(application) 
 
         JMessageClient.login(token.user_id, token.imPwd, object : BasicCallback() {
             override fun gotResult(responseCode: Int, responseDesc: String?) {
-                getApplication<MyApplication>().imLogin = true
+                getApplication<MyApplication>().imLogin = responseCode == 0
             }
         })
         getApplication<MyApplication>().registerJPush()
