@@ -95,9 +95,10 @@ class ScanQrCodeAct : BaseActivity<ScanQrCodeActBinding>(), ScanQrCodeNav{
         when (requestCode) {
             PictureConfig.CHOOSE_REQUEST -> {
                 val photo = PictureSelector.obtainMultipleResult(data)[0]
-                // androidQToPath is read because isAndroidQTransform(true) was requested when the
-                // gallery was opened.
-                CodeUtils.analyzeBitmap(photo.androidQToPath, analyzeCallback)
+                // androidQToPath is read when present because isAndroidQTransform(true) was requested
+                // when the gallery was opened; otherwise the plain path is used.
+                val photoPath = if (photo.androidQToPath.isNullOrEmpty()) photo.path else photo.androidQToPath
+                CodeUtils.analyzeBitmap(photoPath, analyzeCallback)
             }
             // Authorization confirmed, so the scanner closes as well.
             REQUEST_AUTHORIZE -> onBackPressed()
