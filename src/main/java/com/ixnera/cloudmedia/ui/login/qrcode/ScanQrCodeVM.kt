@@ -3,6 +3,7 @@ package com.ixnera.cloudmedia.ui.login.qrcode
 import android.app.Application
 import android.text.TextUtils
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.ixnera.cloudmedia.base.BaseViewModel
 import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.ui.login.QrScanResult
@@ -34,7 +35,13 @@ class ScanQrCodeVM(application: Application) : BaseViewModel(application) {
     /** 处理登录业务 */
     private fun dealWithLogin(result: String) {
         // Non-URL text containing "qrId" is parsed as JSON into QrScanResult.
-        val qrScanResult = Gson().fromJson(result, QrScanResult::class.java)
+        val qrScanResult = try {
+            Gson().fromJson(result, QrScanResult::class.java)
+        } catch (e: JsonSyntaxException) {
+            toast.value = "解析失败"
+            listener?.close()
+            return
+        }
         RetrofitHelper.notifyQrCodeScanSuccess(qrScanResult.qrId, success = {
 
             when (it.codeStatus) {
