@@ -80,12 +80,13 @@ class MainPlusMenuFrag(
 
     @SuppressLint("CheckResult")
     private fun scanQrCode() {
-        val rxPermission = RxPermissions(this)
+        val activity = requireActivity() as MainAct
+        val rxPermission = RxPermissions(activity)
         // The scanner opens only if camera permission is granted; denial and errors are ignored.
         rxPermission.request(Manifest.permission.CAMERA)
             .simpleSubscribe({ result ->
                 if (result) {
-                    (requireActivity() as MainAct).turnForResult(ScanQrCodeAct::class.java, 101)
+                    activity.turnForResult(ScanQrCodeAct::class.java, 101)
                 }
             }, {}
         )
