@@ -35,7 +35,7 @@ class ManuscriptAdapter(
 
     override fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding =
-            ManuscriptItemBinding.inflate(LayoutInflater.from(parent.context))
+            ManuscriptItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BaseViewHolder(binding)
     }
 
