@@ -150,6 +150,10 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
             listener?.finishRefresh(true)
         }, {
             toast.value = it
+            // A failed load-more steps the page back so the same page is requested again.
+            if (!needClearOldData && page > 1) {
+                page--
+            }
             // A failure only shows the error state when there is nothing on screen. Rows already
             // shown stay visible.
             multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -191,6 +195,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
             return
         }
         needClearOldData = true
+        page = 1
         typeName.set(name)
         itemType = ManuscriptItemType.values()[index]
         // During a search with a blank keyword, the new type and the clear flag are stored but no
@@ -211,7 +216,7 @@ open class ManuscriptVM(application: Application) : BaseViewModel(application) {
             return
         }
         // With no result data, option is -1, which matches neither REFRESH nor DELETE.
-        val option = data?.getExtra()?.getInt("option") ?: -1
+        val option = data?.getExtra()?.getInt("option", -1) ?: -1
         logE("ManuscriptVM", "option:$option")
         when (option) {
             DELETE -> {
