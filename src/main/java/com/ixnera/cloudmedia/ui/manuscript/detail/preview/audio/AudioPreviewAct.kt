@@ -73,7 +73,10 @@ class AudioPreviewAct : BaseActivity<ManuscriptAudioPreviewActBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.release()
+        stopMonitor()
+        if (!isChangingConfigurations) {
+            viewModel.release()
+        }
     }
 
     private fun stopMonitor() {
