@@ -111,8 +111,8 @@ class HtmlPreviewAct : BaseActivity<ManuscriptHtmlPreviewActBinding>(), HtmlPrev
 
         binding.run {
             this.viewModel = this@HtmlPreviewAct.viewModel
-            // Read once here, so titles of pages loaded later do not update the binding.
-            this.title = wvContent.title
+            // Set once here from the intent extra, so titles of pages loaded later do not update the binding.
+            this.title = this@HtmlPreviewAct.title
         }
     }
 
