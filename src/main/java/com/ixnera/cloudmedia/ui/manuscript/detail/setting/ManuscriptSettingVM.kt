@@ -48,7 +48,7 @@ class ManuscriptSettingVM(application: Application) : BaseViewModel(application)
     private fun getPlatforms(id:String){
         RetrofitHelper.getManuscriptDetailPlatforms(id,{
             // 附件项在最前时，发布渠道放在其后
-            val position = if(adapter.items.first().type == 5) 1 else 0
+            val position = if(adapter.items.firstOrNull()?.type == 5) 1 else 0
             adapter.insert(position,Content("发布渠道","",4,0,platforms = it))
             listener?.scrollToTop()
         },{
