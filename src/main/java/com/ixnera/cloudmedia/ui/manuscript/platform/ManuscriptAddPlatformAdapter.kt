@@ -102,8 +102,8 @@ class ManuscriptAddPlatformAdapter(
     }
 
     fun getSelectedPlatforms(): List<ArticleThirdInfoVOS> {
-        // Unlike getSelectedIds(), this keeps selected rows even when canSelect is false.
-        return data.filter { it.type == ITEM && it.content.isSelected }.map { it.content }
+        // Like getSelectedIds(), this keeps only selected rows whose canSelect is true.
+        return data.filter { it.type == ITEM && it.content.isSelected && it.content.canSelect }.map { it.content }
     }
 
     fun getSelectedIds(): List<String> {
