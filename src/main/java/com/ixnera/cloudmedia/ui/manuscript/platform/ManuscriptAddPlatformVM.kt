@@ -19,8 +19,8 @@ class ManuscriptAddPlatformVM(
      * The callback reads isNextEnabled and isSelectedAll, which are declared after the adapter, so
      * it relies on the adapter not calling back during construction.
      */
-    val adapter = ManuscriptAddPlatformAdapter { _, isAll ->
-        isNextEnabled.set(true)
+    val adapter = ManuscriptAddPlatformAdapter { isEnabled, isAll ->
+        isNextEnabled.set(isEnabled)
         isSelectedAll.set(isAll)
     }
     val isSelectedAll = ObservableBoolean(false)
