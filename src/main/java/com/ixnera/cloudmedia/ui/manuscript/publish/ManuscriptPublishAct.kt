@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
 import com.google.gson.Gson
 import com.ixnera.cloudmedia.R
@@ -18,6 +19,7 @@ import com.ixnera.cloudmedia.util.ext.setupStatusBar
 import com.ixnera.cloudmedia.util.ext.setupTools
 import com.ixnera.cloudmedia.util.ext.setupToolbar
 import com.ixnera.cloudmedia.util.ext.turnForResultNew
+import kotlin.math.abs
 
 class ManuscriptPublishAct : BaseActivity<ManuscriptPublishActBinding>(), ManuscriptPublishNav {
 
@@ -42,9 +44,17 @@ class ManuscriptPublishAct : BaseActivity<ManuscriptPublishActBinding>(), Manusc
         // Assigned here because onActivityResult and success read this field.
         this.viewModel = viewModel
         // 手指抬起时打开分类选择
+        val touchSlop = ViewConfiguration.get(this).scaledTouchSlop
+        var downX = 0f
+        var downY = 0f
         binding.rvCategory.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP) {
-                // Runs on every finger lift over the chips, so the current and selected categories
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                downX = event.x
+                downY = event.y
+            }
+            if (event.action == MotionEvent.ACTION_UP &&
+                abs(event.x - downX) < touchSlop && abs(event.y - downY) < touchSlop) {
+                // Runs on a tap over the chips, so the current and selected categories
                 // are passed to the category screen as JSON.
                 val json = Gson().toJson(viewModel.categories)
                 val selectedJson = Gson().toJson(viewModel.selectedCategories)
