@@ -95,12 +95,15 @@ class ManuscriptSearchAct : BaseActivity<ManuscriptSearchActBinding>(), Manuscri
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only RESULT_OK results are handled; the codes must match those passed in goDetail and
-        // goAddPlatform.
+        // Only RESULT_OK results are handled; the codes must match those passed in goDetail,
+        // goApprove and goAddPlatform.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 111 -> {
                     viewModel.dealWithDetailResult(data)
+                }
+                121 -> {
+                    viewModel.dealWithApproveResult(data)
                 }
                 131 -> {
                     viewModel.dealWithAddPlatformResult(data)
