@@ -1,6 +1,7 @@
 package com.ixnera.cloudmedia.ui.map
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -68,6 +69,12 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
     //地图内聊天、下达任务任务列表模块
     private lateinit var mTaskBehavior: BottomSheetBehavior<View>
 
+    // Member markers placed by addMarker, kept so that markers outside the visible area are found too.
+    private val memberMarkers = mutableListOf<Marker>()
+
+    private fun findMemberMarkers(userId: String?): List<Marker> =
+        memberMarkers.filter { it.title == userId }
+
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar(false, 0)
 
@@ -105,6 +112,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
 
         initSmartRefreshLayout()
         initBehavior()
+        isLocationEnabled = LocationUtil.isLocationEnabled(this)
         // Both outcomes set up the map and load the tenant location, so the map works without
         // location permission. Only the own-location layer in initMap needs the grant.
         permissionCheck(
@@ -308,12 +316,12 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
                 viewModel.onlineMembers.firstOrNull { it.userId == marker?.title }?.let {
                     infoWindow.text = it.userName
                     infoWindow.setTextColor(Color.BLACK)
+                    infoWindow.setBackgroundColor(Color.WHITE)
                     infoWindow.background =
                         ContextCompat.getDrawable(
                             this@MapScheduleAct,
                             R.drawable.rectangle_stroke_576b95_radius_20
                         )
-                    infoWindow.setBackgroundColor(Color.WHITE)
                     infoWindow.setPadding(5, 2, 5, 2)
                 }
                 return infoWindow
@@ -323,17 +331,18 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
 
     override fun onResume() {
         super.onResume()
-        // The first resume is skipped because init already runs the permission check and sets up
-        // the map.
+        // The first resume only resumes the map view because init already runs the permission
+        // check and sets up the map.
         if (first) {
             first = false
+            binding.mapView.onResume()
             return
         }
         val l = LocationUtil.isLocationEnabled(this)
         if (l) {
-            // isLocationEnabled starts false and is only ever set to true. The permission check
-            // and map setup therefore rerun once, on the first later resume that finds location
-            // services on.
+            // isLocationEnabled holds the state seen in init and is only ever set to true. The
+            // permission check and map setup therefore rerun once, on the first later resume that
+            // finds location services newly on.
             if (isLocationEnabled != LocationUtil.isLocationEnabled(this)) {
                 isLocationEnabled = true
                 permissionCheck(
@@ -352,9 +361,10 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
 
             viewModel.queryVideoChatState(true)
         } else {
-            // With location services off, this returns before mapView.onResume(), so the map view
-            // is not resumed.
+            // With location services off, the map view is resumed here before returning, so the
+            // map still works without location.
             viewModel.toast.value = "请到设置中开启定位功能"
+            binding.mapView.onResume()
             return
         }
         binding.mapView.onResume()
@@ -464,13 +474,14 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
         users.forEach { user ->
             if(user.location.latitude == null ||user.location.longitude == null) return@forEach
 
-            // Markers are found again only through mapScreenMarkers and their title (the userId).
+            // Markers are found again only through memberMarkers and their title (the userId).
             // Every lookup, removal and position update for a member depends on that title.
-            val marker = aMap.mapScreenMarkers.filter { it.title == user.userId }
+            val marker = findMemberMarkers(user.userId)
             // When several markers share one userId, all but the last one listed are removed, so
             // at most one is left to be moved below.
             if(marker.size > 1) for(i in 0 until marker.size-1) {
                 marker[i].remove()
+                memberMarkers.remove(marker[i])
             }
 
             //在线且地图上还没有该成员时添加，否则只改变位置
@@ -494,7 +505,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
                         override fun onLoadCleared(placeholder: Drawable?) {
                         }
                     })
-            } else aMap.mapScreenMarkers.firstOrNull { it.title == user.userId }?.let { marker ->
+            } else findMemberMarkers(user.userId).firstOrNull()?.let { marker ->
                 marker.position = LatLng(
                     user.location.latitude!!.toDouble(),
                     user.location.longitude!!.toDouble()
@@ -505,10 +516,11 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
 
     override fun removeMemberMarkers(users: List<UserInfo>) {
         users.forEach { user ->
-            val marker = aMap.mapScreenMarkers.filter { it.title == user.userId }
-            // Every on-screen marker with this userId is removed, including duplicates.
+            val marker = findMemberMarkers(user.userId)
+            // Every marker with this userId is removed, including duplicates.
             marker.forEach { marker ->
                 marker.remove()
+                memberMarkers.remove(marker)
             }
         }
     }
@@ -524,7 +536,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
                 ivAvatar.show()
                 tvAvatar.gone()
             } else {
-                tvAvatar.setAvatar(avatarName ?: "", "#000000", 10)
+                tvAvatar.setAvatar(avatarName ?: "", avatarColor ?: "#000000", 10)
                 tvAvatar.show()
                 ivAvatar.gone()
             }
@@ -540,7 +552,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
                 location.longitude!!.toDouble()
             )
         )
-        aMap.addMarker(marker)
+        memberMarkers.add(aMap.addMarker(marker))
     }
 
     /**
@@ -611,6 +623,13 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
         this@MapScheduleAct.turnForResult(TopicAddTaskAct::class.java, 101, bundle)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 101) {
+            viewModel.refreshTask()
+        }
+    }
+
     /**
      * 跳转到Topic详情界面
      */
@@ -631,7 +650,7 @@ class MapScheduleAct : BaseActivity<MapScheduleActBinding>(), MapScheduleNav {
     }
 
     override fun finishMemberLoadMore(success: Boolean) {
-        binding.smartRefreshLayoutMember.finishLoadMore(true)
+        binding.smartRefreshLayoutMember.finishLoadMore(success)
     }
     override fun finishMemberRefresh(success: Boolean) {
         binding.smartRefreshLayoutMember.finishRefresh(success)
