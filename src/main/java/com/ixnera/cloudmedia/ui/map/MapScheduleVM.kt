@@ -306,17 +306,21 @@ class MapScheduleVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun changeTaskStatus(position: Int, status: Int) {
-        RetrofitHelper.changeTaskStatus(adapter.items[position].task.taskId, status, {
+        val taskId = adapter.items[position].task.taskId
+        RetrofitHelper.changeTaskStatus(taskId, status, {
             toast.value = "状态变更成功"
             // Read subjectId before removing the row, because the position then refers to the next
             // row.
-            val subjectId = adapter.items[position].subjectId
-            adapter.remove(position)
-            // When no type-0 row of this subject remains, the first row with its subjectId is
-            // removed too. That is the type-1 header formatData puts before the subject's tasks.
-            if (adapter.items.none { it.subjectId == subjectId && it.type == 0 }) {
-                adapter.items.firstOrNull { it.subjectId == subjectId }?.let {
-                    adapter.remove(adapter.items.indexOf(it))
+            val index = adapter.items.indexOfFirst { it.type == 0 && it.task.taskId == taskId }
+            if (index >= 0) {
+                val subjectId = adapter.items[index].subjectId
+                adapter.remove(index)
+                // When no type-0 row of this subject remains, the first row with its subjectId is
+                // removed too. That is the type-1 header formatData puts before the subject's tasks.
+                if (adapter.items.none { it.subjectId == subjectId && it.type == 0 }) {
+                    adapter.items.firstOrNull { it.subjectId == subjectId }?.let {
+                        adapter.remove(adapter.items.indexOf(it))
+                    }
                 }
             }
         }, {
