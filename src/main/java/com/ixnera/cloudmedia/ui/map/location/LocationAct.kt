@@ -78,7 +78,7 @@ class LocationAct: BaseActivity<LocationActBinding>(), LocationNav {
           .translationY(-20f)
           .withEndAction {
             binding.ivLocation.animate()
-              .translationY(20f)
+              .translationY(0f)
           }
 
         /*
@@ -99,6 +99,21 @@ class LocationAct: BaseActivity<LocationActBinding>(), LocationNav {
           )
       }
     })
+  }
+
+  override fun onResume() {
+    super.onResume()
+    binding.mapView.onResume()
+  }
+
+  override fun onPause() {
+    super.onPause()
+    binding.mapView.onPause()
+  }
+
+  override fun onDestroy() {
+    binding.mapView.onDestroy()
+    super.onDestroy()
   }
 
   override fun bind(): Int {
