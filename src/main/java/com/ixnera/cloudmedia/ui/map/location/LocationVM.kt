@@ -85,6 +85,7 @@ class LocationVM(application: Application) : BaseViewModel(application) {
      */
     fun searchPoisByLocation(needReset: Boolean) {
         if (needReset) reset()
+        val seq = searchSeq
         lastSearchType.set(SEARCH_TYPE_LOCATION)
         // Empty keyword and type; the city code is null until a location fix has arrived.
         val query = PoiSearch.Query("", "", myLocation?.cityCode)
@@ -99,6 +100,7 @@ class LocationVM(application: Application) : BaseViewModel(application) {
             }
 
             override fun onPoiSearched(result: PoiResult?, errorCode: Int) {
+                if (seq != searchSeq) return
                 // Only errorCode 1000 is handled as success; any other code just ends load-more as
                 // failed, leaving mData as it is.
                 if (errorCode == 1000) {
@@ -124,6 +126,7 @@ class LocationVM(application: Application) : BaseViewModel(application) {
                         listener?.finishLoadMore(true)
                     }
                 } else {
+                    if (needReset) refresh()
                     listener?.finishLoadMore(false)
                 }
             }
@@ -145,7 +148,9 @@ class LocationVM(application: Application) : BaseViewModel(application) {
     var keyword = ""
     var page = 1
     var lastSearchType: ObservableInt = ObservableInt(-1)
+    private var searchSeq = 0
     private fun reset() {
+        searchSeq++
         page = 1
         mData.clear()
     }
