@@ -104,6 +104,8 @@ class MaterialChooseVM(application: Application) : BaseViewModel(application) {
 
         }, fail = {
             toast.value = it
+            // A failed load-more gives its page back, so the next attempt fetches it again.
+            if (!needClearOldData && page > 1) page--
             multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             listener?.apply {
                 finishRefresh(false)
