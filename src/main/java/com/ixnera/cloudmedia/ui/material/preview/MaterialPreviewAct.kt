@@ -131,7 +131,9 @@ class MaterialPreviewAct : BaseActivity<MaterialPreviewActBinding>(), MaterialPr
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.releasePlayer()
+        if (!isChangingConfigurations) {
+            viewModel.releasePlayer()
+        }
     }
 
     override fun close() {
