@@ -56,10 +56,11 @@ class UploadVM(application: Application) : BaseViewModel(application) {
                     uploadStateView.progress = if(data.realProgress>=99){99f}else {data.realProgress.toFloat()}
                     // Tap action depends on state: 0 starts, 2 or 4 resume, anything else pauses.
                     uploadStateView.avoidDoubleClick {
-                        when (data.state) {
-                            0->{binder?.upload(data)}
-                            2,4->{ binder?.resume(data) }
-                            else->{ binder?.pause(data) }
+                        val current = repository.uploads.find { it.guid == data.guid } ?: data
+                        when (current.state) {
+                            0->{binder?.upload(current)}
+                            2,4->{ binder?.resume(current) }
+                            else->{ binder?.pause(current) }
                         }
                     }
                     // Notifies the listener, then shows a one-item cancel menu; returning true
