@@ -49,6 +49,6 @@ class MatrixAct : BaseActivity<MatrixActBinding>(), MatrixNav {
     }
 
     override fun finishRefresh(success: Boolean) {
-        binding.smartRefreshLayout.finishRefresh(true)
+        binding.smartRefreshLayout.finishRefresh(success)
     }
 }
