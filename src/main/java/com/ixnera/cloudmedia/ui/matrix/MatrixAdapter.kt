@@ -54,6 +54,8 @@ class MatrixAdapter(val type: Int) : BaseAdapter<Matrix>() {
                             } else {
                                 "登录失效，请到人民云媒WEB端重新登录"
                             }
+                        } else {
+                            errorMessage = null
                         }
                         root.avoidDoubleClick {
                             when (type) {
@@ -111,6 +113,8 @@ class MatrixAdapter(val type: Int) : BaseAdapter<Matrix>() {
                             } else {
                                 "登录失效，请到人民云媒WEB端重新登录"
                             }
+                        } else {
+                            errorMessage = null
                         }
                     }
                 }
