@@ -41,6 +41,8 @@ open class MatrixAppArticleVM(application: Application) : BaseViewModel(applicat
 
     private var disposable: Disposable? = null
 
+    private var requestGeneration: Int = 0
+
     var publishStatus: String = ""
 
     var publishType: String = ""
@@ -68,8 +70,10 @@ open class MatrixAppArticleVM(application: Application) : BaseViewModel(applicat
      * Both callbacks end refresh and load-more, so whichever gesture is pending always stops.
      */
     private fun getData() {
+        val generation = requestGeneration
         RetrofitHelper.getAppMatrixList(
             id, keyword.get() ?: "", startTime, endTime, page, publishStatus, { data, hasNext ->
+                if (generation != requestGeneration) return@getAppMatrixList
                 if (needClearOldData) {
                     needClearOldData = false
                     adapter.refresh(data)
@@ -81,6 +85,8 @@ open class MatrixAppArticleVM(application: Application) : BaseViewModel(applicat
                 listener?.finishLoadMore(true)
                 listener?.finishRefresh(true)
             }, {
+                if (generation != requestGeneration) return@getAppMatrixList
+                if (page > 1) page--
                 toast.value = it
                 // On error with rows already shown, the list stays visible and only the toast
                 // reports the failure.
@@ -137,6 +143,7 @@ open class MatrixAppArticleVM(application: Application) : BaseViewModel(applicat
     fun refresh() {
         page = 1
         needClearOldData = true
+        requestGeneration++
         getData()
     }
 
