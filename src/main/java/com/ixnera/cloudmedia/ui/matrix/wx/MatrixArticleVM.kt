@@ -22,6 +22,8 @@ open class MatrixArticleVM(application: Application) : BaseViewModel(application
     /** 是否需要清空旧数据 */
     protected var needClearOldData: Boolean = false
 
+    private var requestGeneration: Int = 0
+
     /** 第三方平台id */
     var id: String = ""
 
@@ -72,9 +74,11 @@ open class MatrixArticleVM(application: Application) : BaseViewModel(application
      * 请求列表
      */
     fun getData() {
+        val generation = requestGeneration
         // A null keyword is sent as an empty string.
         RetrofitHelper.getAppMatrixList(id, keyword.get() ?: "", startTime, endTime,
             page, publishStatus, { data, hasNext ->
+                if (generation != requestGeneration) return@getAppMatrixList
                 data.let {
                     // Only refresh() sets this. It is reset here so later loadMore() pages are
                     // appended instead of replacing the list.
@@ -95,7 +99,10 @@ open class MatrixArticleVM(application: Application) : BaseViewModel(application
                     listener?.finishRefresh(true)
                 }
             }, {
+                if (generation != requestGeneration) return@getAppMatrixList
                 toast.value = it
+                // A failed load-more steps the page back so the same page is requested again.
+                if (!needClearOldData && page > 1) page--
                 // On failure the loaded rows stay visible. The error state is shown only when
                 // nothing has loaded.
                 multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -111,6 +118,7 @@ open class MatrixArticleVM(application: Application) : BaseViewModel(application
         // Page 1 plus the flag makes the response replace the list rather than append to it.
         page = 1
         needClearOldData = true
+        requestGeneration++
         getData()
     }
 
