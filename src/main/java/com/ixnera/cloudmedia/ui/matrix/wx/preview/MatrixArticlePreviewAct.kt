@@ -106,9 +106,9 @@ class MatrixArticlePreviewAct : BaseActivity<MatrixArticlePreviewActBinding>(), 
     }
 
     override fun reload() {
-        // Shows loading again; onPageFinished moves the state back to content.
+        // Shows loading again and fetches the article once more; its content then reloads the page.
         viewModel.multiState.value = viewModel.STATE_LOADING
-        binding.webView.reload()
+        viewModel.getData()
     }
 
     inner class AndroidJs {
