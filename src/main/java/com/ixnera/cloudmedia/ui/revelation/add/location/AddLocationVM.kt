@@ -2,6 +2,7 @@ package com.ixnera.cloudmedia.ui.revelation.add.location
 
 import android.app.Application
 import androidx.databinding.ObservableBoolean
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
@@ -62,6 +63,11 @@ class AddLocationVM(application: Application) : //view-model for the fragment
             poiSearch.setBound(PoiSearch.SearchBound(LatLonPoint(it.latitude, it.longitude), 1000))
             poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
                 override fun onPoiSearched(poiResult: PoiResult?, resultCode: Int) {
+                    if (resultCode != AMapException.CODE_AMAP_SUCCESS) {
+                        if (page > 1) page--
+                        listener?.finishLoadMore(false)
+                        return
+                    }
                     if (page == 1) poiData.clear()
                     // Row 0 is always the "不显示位置" entry with id "-1", so poiData holds one more
                     // entry than the results returned.
