@@ -96,7 +96,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
         // having a file so the failure and retry can be shown.
         haveUploadFile.set(draft.videoUrl != "" || draft.uploadState == 3)
         duration.set(draft.duration.formatVideoTime())
-        nextEnabled.set(draft.title != "")
+        nextEnabled.set(draft.title != "" && draft.uploadState == 2)
         uploadState.set(draft.uploadState)
         if (draft.uploadState == 3) {
             uploadTips.set("上传失败！")
@@ -108,7 +108,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
         // failed (3) and the part requests are cancelled, so reopening offers a re-upload instead
         // of showing stale progress.
         if (videoUrl.isEmpty()) {
-            videoLocalMedia?.androidQToPath?.let {
+            videoLocalMedia?.let { it.androidQToPath ?: it.path }?.let {
                 if (it.isNotEmpty()) {
                     uploadState.set(3)
                     disposables.forEach {
@@ -163,7 +163,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
             }
             disposables.clear()
         }
-        val path: String = videoLocalMedia?.androidQToPath ?: ""
+        val path: String = videoLocalMedia?.let { it.androidQToPath ?: it.path } ?: ""
         FileUtil.split(getApplication(), path) { partFiles ->
             var count = 0
             // Every part is sent with the same guid so the server can merge them into one file.
@@ -189,7 +189,11 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
                             mergeFile(guid)
                         }
                     },
-                    fail = tips,
+                    fail = {
+                        showProgress.set(false)
+                        uploadState.set(3)
+                        uploadTips.set("上传失败！")
+                    },
                     onUploading = { p, pos ->
                         progresses[pos] = p
                         var sum = 0
@@ -220,7 +224,7 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
 
     private fun mergeFile(guid: String) {
         // The merged file takes its name from the local file.
-        val fileName = File(videoLocalMedia?.androidQToPath).name
+        val fileName = File(videoLocalMedia?.let { it.androidQToPath ?: it.path }).name
         RetrofitHelper.mergeFileParts(
             fileName = fileName,
             guid = guid,
@@ -290,11 +294,14 @@ class RevelationAddVideoVM(app: Application) : BaseViewModel(app) {
         haveUploadFile.set(false)
         videoLocalMedia = LocalMedia()
         progress.set(0)
+        uploadState.set(0)
+        nextEnabled.set(false)
         // Only the video fields are cleared in the stored draft. The title, content and location
         // stay.
         val value = SFHelper.getRevelationVideoDraft(getApplication()).copy(
             videoUrl = "",
             coverImg = "",
+            uploadState = 0,
             videoLocalMedia = LocalMedia()
         )
         SFHelper.saveRevelationVideoDraft(getApplication(), value)
