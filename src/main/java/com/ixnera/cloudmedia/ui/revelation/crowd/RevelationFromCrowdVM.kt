@@ -77,6 +77,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
             listener?.finishRefresh(true)
         }, {
             toast.value = it
+            if (!needClearOldData && page > 1) page--
             listener?.finishRefresh(false)
             listener?.finishLoadMore(false)
         })
@@ -93,7 +94,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
 
     // 上拉加载
     fun loadMore() {
-        page++
+        if (!needClearOldData) page++
         getRevelationList()
     }
 
@@ -144,7 +145,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
 
                 }
                 adapter.refreshPart(position)
-            }, {})
+            }, {toast.value = it})
         } else {
             // 收藏
             RetrofitHelper.collectRevelation(revelation.tipoffId, {
@@ -153,7 +154,7 @@ class RevelationFromCrowdVM(application: Application) : BaseViewModel(applicatio
                     clueFavoriteCount = clueFavoriteCount + 1
                 }
                 adapter.refreshPart(position)
-            }, {})
+            }, {toast.value = it})
         }
     }
 
