@@ -87,10 +87,10 @@ class RevelationDetailAct: BaseActivity<RevelationDetailActBinding>(),
 
     override fun getTargetImageView(position: Int): ImageView {
         val rv = binding.rvMedia
-        // position is used as a child index of rvMedia, so it must refer to a child that is
-        // currently attached.
-        val view = rv.getChildAt(position)
-        return view.findViewById<ImageView>(R.id.image)
+        // position is an adapter position of rvMedia; an item that is not laid out yields a
+        // detached ImageView.
+        val view = rv.layoutManager?.findViewByPosition(position)
+        return view?.findViewById<ImageView>(R.id.image) ?: ImageView(this)
     }
 
     override fun playVideo(url: String) {
