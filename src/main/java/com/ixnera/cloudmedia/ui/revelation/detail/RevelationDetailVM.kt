@@ -90,7 +90,7 @@ class RevelationDetailVM(application: Application) : BaseViewModel(application) 
                     "${
                         if (isFromCrowd.get()) {
                             it.phone.maskPhone()
-                        } else it.userVo?.userName
+                        } else it.userVo?.userName ?: ""
                     }的爆料"
                 )
                 // The verification record is shown only in the crowd view.
@@ -304,16 +304,16 @@ class RevelationDetailVM(application: Application) : BaseViewModel(application) 
         // Skips the request when tipoffId is empty.
         if (data.get()?.tipoffId?.isEmpty() == true) return
 
-        // Set before the request so the reload in the callback takes the collect-only path.
-        collectDataChanged=true
+        // Set once the request succeeds, so the reload in the callback takes the collect-only path.
         data.get()!!.run {
             if (this.isClueFavorited) RetrofitHelper.cancelCollectRevelation(
                 this.tipoffId,
                 {
+                    collectDataChanged=true
                     getDetail()
                 }, tips
             )
-            else RetrofitHelper.collectRevelation(this.tipoffId, { getDetail() }, tips)
+            else RetrofitHelper.collectRevelation(this.tipoffId, { collectDataChanged=true; getDetail() }, tips)
         }
 
     }
