@@ -44,7 +44,7 @@ class RevelationAdapter(val listener: Callback, private val isFromCrowd: Boolean
             val data = items[position]
 
             // Items from the crowd list show the masked phone number instead of the user name.
-            name = (if (this@RevelationAdapter.isFromCrowd) data.phone.maskPhone() else data.userVo?.userName) + "的爆料"
+            name = (if (this@RevelationAdapter.isFromCrowd) data.phone.maskPhone() else (data.userVo?.userName ?: "")) + "的爆料"
             avatar = data.userVo?.avatar
             avatarName = data.userVo?.avatarName
             avatarColor = data.userVo?.avatarColor
