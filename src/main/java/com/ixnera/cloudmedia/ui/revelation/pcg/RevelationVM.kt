@@ -38,6 +38,7 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
     })
 
     protected fun getRevelationList() {
+        val requestPage = page
         RetrofitHelper.getRevelationList(type, startTime, endTime, searchInput.get() ?: "", "", page,
             { datas, hasNext, total ->
                 this@RevelationVM.total.set(total)
@@ -57,6 +58,7 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
             },
             {
                 toast.value = it
+                if (page == requestPage && page > 1) page = requestPage - 1
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
             }
@@ -70,8 +72,9 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
     }
 
     fun loadMore() {
-        // The page advances before the request, so each load more asks for the next page.
-        page += 1
+        // The page advances before the request, so each load more asks for the next page; while a
+        // failed refresh is pending it asks for page 1 again.
+        if (!needClearOldData) page += 1
         getRevelationList()
     }
 
@@ -96,18 +99,18 @@ open class RevelationVM (application: Application) : BaseViewModel(application) 
         val item = adapter.items[position] as Revelation
         if (item.isClueFavorited) {
             // Favorite state and count change locally only after the server call succeeds; on
-            // failure nothing changes.
+            // failure nothing changes and the error is shown.
             RetrofitHelper.cancelCollectRevelation(item.tipoffId, {
                 item.isClueFavorited = false
                 item.clueFavoriteCount -= 1
                 adapter.refreshPart(position)
-            }, {})
+            }, {toast.value = it})
         } else {
             RetrofitHelper.collectRevelation(item.tipoffId, {
                 item.isClueFavorited = true
                 item.clueFavoriteCount += 1
                 adapter.refreshPart(position)
-            }, {})
+            }, {toast.value = it})
         }
     }
 
