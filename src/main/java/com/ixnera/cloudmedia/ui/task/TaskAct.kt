@@ -35,10 +35,14 @@ class TaskAct : BaseActivity<TaskActBinding>(), TaskNav {
 
     companion object {
         /**
-         * Used for the filter screen and also by editTask, so both results arrive in the same
-         * branch.
+         * Used for the filter screen.
          */
         const val REQUEST_FILTER = 101
+
+        /**
+         * Used by editTask, so its result arrives in its own branch.
+         */
+        private const val REQUEST_EDIT_TASK = 102
     }
 
     private lateinit var viewModel: TaskVM
@@ -106,6 +110,9 @@ class TaskAct : BaseActivity<TaskActBinding>(), TaskNav {
                         viewModel.refresh()
                     }
                 }
+                REQUEST_EDIT_TASK -> {
+                    viewModel.refresh()
+                }
             }
         }
     }
@@ -152,9 +159,8 @@ class TaskAct : BaseActivity<TaskActBinding>(), TaskNav {
     }
 
     override fun editTask(task: String, subjectId: String) {
-        // The REQUEST_FILTER code is reused here, so a RESULT_OK from this screen goes through the
-        // filter branch of onActivityResult.
-        turnForResult(TopicAddTaskAct::class.java, REQUEST_FILTER, bundleOf(
+        // A RESULT_OK from this screen goes through the edit branch of onActivityResult.
+        turnForResult(TopicAddTaskAct::class.java, REQUEST_EDIT_TASK, bundleOf(
             "mode" to 1, "id" to subjectId, "task" to task
         )
         )
