@@ -143,11 +143,13 @@ open class TaskVM(application: Application) : BaseViewModel(application) {
      * server accepts the change, and then only that row is redrawn.
      */
     private fun changeTaskStatus(position: Int, status: Int) {
-        RetrofitHelper.changeTaskStatus((adapter.items[position] as DisplayTask).task.taskId, status, {
+        val item = adapter.items[position] as DisplayTask
+        RetrofitHelper.changeTaskStatus(item.task.taskId, status, {
             toast.value = "状态变更成功"
-            (adapter.items[position] as DisplayTask).task.status = status.toString()
-            (adapter.items[position] as DisplayTask).task.updateTime = System.currentTimeMillis().formatTimeToMatchServer()
-            adapter.refreshPart(position)
+            item.task.status = status.toString()
+            item.task.updateTime = System.currentTimeMillis().formatTimeToMatchServer()
+            val index = adapter.items.indexOfFirst { it === item }
+            if (index >= 0) adapter.refreshPart(index)
         }, {
             toast.value = it
         })
