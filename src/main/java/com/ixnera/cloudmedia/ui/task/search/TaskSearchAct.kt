@@ -1,5 +1,6 @@
 package com.ixnera.cloudmedia.ui.task.search
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.kennyc.view.MultiStateView
@@ -116,6 +117,13 @@ class TaskSearchAct : BaseActivity<TaskSearchActBinding>(), TaskSearchNav {
             "id" to subjectId,
             "task" to task))
 
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 101) {
+            viewModel.refresh()
+        }
     }
 
     override fun goTopic(id: String) {
