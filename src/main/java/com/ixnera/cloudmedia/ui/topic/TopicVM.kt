@@ -80,6 +80,8 @@ open class TopicVM(application: Application):BaseViewModel(application){
             // The error state is shown only when nothing is listed, so a failed load-more keeps
             // the rows already on screen.
             multiState.value = if (adapter.items.isEmpty()) STATE_ERROR else STATE_CONTENT
+            // A failed load-more steps the page back so the next attempt asks for the same page.
+            if (!needClearOldData && page > 1) page--
             listener?.finishRefresh(false)
             listener?.finishLoadMore(false)
         },{
@@ -104,7 +106,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
             return
         }
         // A missing extra becomes -1, which matches neither DELETE nor REFRESH and is ignored.
-        val option = data?.getExtra()?.getInt("option") ?: -1
+        val option = data?.getExtra()?.getInt("option", -1) ?: -1
         logE("TopicVM", "option:$option")
         when(option){
             DELETE -> {
@@ -146,7 +148,7 @@ open class TopicVM(application: Application):BaseViewModel(application){
             adapter.items[lastClickPosition].status = it.status
             adapter.items[lastClickPosition].auditInfo = it.auditInfo
             adapter.refreshPart(lastClickPosition)
-        },{})
+        },tips)
     }
 
     private fun getFilterResult(status:String,startTime:String,endTime:String,tagsString:String){
