@@ -108,7 +108,7 @@ class MaterialVM(application: Application) : BaseViewModel(application) {
         // leaves the list as it is.
         if (lastClickPosition == -1) return
         val bundle = data?.getExtra()
-        when (bundle?.getInt("option") ?: -1) {
+        when (bundle?.getInt("option", -1) ?: -1) {
             DELETE -> {
                 // Remove from the backing list and the adapter at the same index so row positions
                 // stay aligned; resetting to -1 keeps a second result from deleting another row.
