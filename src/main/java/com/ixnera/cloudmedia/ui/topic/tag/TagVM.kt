@@ -38,7 +38,8 @@ class TagVM(application: Application) : BaseViewModel(application) {
                 holder.binding.name = tagData[position].tagName
                 holder.binding.selected = tagData[position].selected
                 holder.itemView.setOnClickListener {
-                    onItemClick(position)
+                    val current = holder.adapterPosition
+                    if (current >= 0) onItemClick(current)
                 }
             },
             bindPart = { holder, position ->
