@@ -44,12 +44,13 @@ class CheckUpdatesFrag : BaseDialogFragment<CheckUpdatesFragBinding>() {
             binding.update = View.OnClickListener {
                 val perm = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 // The download service starts only after storage write permission is granted.
-                requireActivity().permissionCheck(perm, success = {
-                    val intentService = Intent(context, UpdateService::class.java)
+                val hostActivity = requireActivity()
+                hostActivity.permissionCheck(perm, success = {
+                    val intentService = Intent(hostActivity, UpdateService::class.java)
                     intentService.putBundleExtra {
                         putString("url", versionData.androidUrl)
                     }
-                    requireContext().startService(intentService)
+                    hostActivity.startService(intentService)
                 })
 
                 // An optional update closes at once, whatever the permission result. A forced one
