@@ -37,7 +37,7 @@ class UserSettingVM(application: Application) : BaseViewModel(application) {
         val filesDir = context.filesDir
         val filesSize = filesDir.size()
         if (cacheSize + filesSize > 0) {
-            context.showConfirmDialog("确认要清除缓存吗？", cancelText = "清除", onConfirm = {
+            context.showConfirmDialog("确认要清除缓存吗？", onConfirm = {
                 cacheDir.suicide()
                 filesDir.suicide()
                 toast.value = "清理成功"
