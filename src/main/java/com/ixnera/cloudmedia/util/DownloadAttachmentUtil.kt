@@ -39,6 +39,7 @@ object DownloadAttachmentUtil {
         downloadTask?.setListener(object : FileDownloadListener() {
                 override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
                     logE("DownloadAttachmentUtil", "soFarBytes:$soFarBytes--totalBytes:$totalBytes")
+                    if (totalBytes <= 0) return
                     val progress = (soFarBytes.toDouble() / totalBytes * 100).roundToInt()
                     downloading(progress)
                 }
