@@ -63,9 +63,10 @@ object DownloadUpdatesUtil {
                     logE("DownloadUtil", "failed")
                 }
             }
-            context.unregisterReceiver(receiver)
-            context.stopService(Intent(context, UpdateService::class.java))
         }
+        cursor.close()
+        context.unregisterReceiver(receiver)
+        context.stopService(Intent(context, UpdateService::class.java))
     }
 
     private fun installApk(context: Context) {
