@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -52,6 +53,10 @@ object FileUtil {
             return
         }
         // Local paths and content URIs are copied directly instead of being fetched through Glide.
+        if (url.startsWith("content://")) {
+            saveContentImage2Local(context, url, after)
+            return
+        }
         if (url.startsWith("/storage/emulated")
             || url.startsWith("content://")
             || url.startsWith("/data/user")
@@ -82,7 +87,25 @@ object FileUtil {
                 after(it)
             }, {
                 it.printStackTrace()
+                after("保存失败")
             })
+    }
+
+    private fun saveContentImage2Local(context: Context, url: String, after: (String) -> Unit) {
+        val temp = File(context.cacheDir, UUID.randomUUID().toString())
+        try {
+            context.contentResolver.openInputStream(Uri.parse(url))?.use { input ->
+                FileOutputStream(temp).use { input.copyTo(it) }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        val dest = File(
+            "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_PICTURES}",
+            UUID.randomUUID().toString() + ".png"
+        )
+        copy(context, temp, dest, after)
+        temp.delete()
     }
 
     fun saveImage2Local(context: Context, bitmap: Bitmap?, after: (String) -> Unit) {
@@ -145,7 +168,7 @@ object FileUtil {
                 .lowercase(Locale.CHINA)
         }
         val name =
-            if (endName.contains("png") || endName.contains("jpg") || endName.contains("gif") || endName.contains("jepg")) file.name else file.name + ".png"
+            if (endName.contains("png") || endName.contains("jpg") || endName.contains("gif") || endName.contains("jpeg")) file.name else file.name + ".png"
         val dest = File(
             Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_PICTURES,
             name
@@ -490,12 +513,14 @@ object FileUtil {
         files.addAll(images)
         val videos = getLocalVideos(context)
         files.addAll(videos)
-        // Equal dates return 1, never 0.
+        // Equal dates return 0.
         files.sortWith { p0, p1 ->
             if (p0.date > p1.date) {
                 -1
-            } else {
+            } else if (p0.date < p1.date) {
                 1
+            } else {
+                0
             }
         }
         return files
@@ -543,24 +568,27 @@ object FileUtil {
                     val fileTmpPath = uploads + splitFileName + "_" + i + ".tmp"
                     val splitFile = File(fileTmpPath)
                     val raf = RandomAccessFile(splitFile, "rw")
-                    // Reading goes on while the pointer is at or before end, in 1024-byte blocks.
-                    // So with a size that is a multiple of 1024, a piece takes one block past end
-                    // (2 MiB + 1 KiB for the first piece). The next piece starts at the pointer
+                    // Reading goes on while the pointer is before end, in blocks of up to 1024
+                    // bytes that never pass end. The next piece starts at the pointer
                     // where this one stopped, so bytes are neither repeated nor dropped.
-                    while (accessFile.filePointer <= end && accessFile.read(b)
-                            .also { len = it } != -1
+                    while (accessFile.filePointer < end && accessFile.read(
+                            b, 0, minOf(b.size.toLong(), end - accessFile.filePointer).toInt()
+                        ).also { len = it } != -1
                     ) {
                         raf.write(b, 0, len)
                     }
+                    raf.close()
                     files.add(splitFile)
                     start = accessFile.filePointer
                 }
             } catch (e: FileNotFoundException) {
                 logE("FileUtil", "没有找到文件 path:$path")
                 e.printStackTrace()
+                throw e
             } catch (e: IOException) {
                 logE("FileUtil", "IOException")
                 e.printStackTrace()
+                throw e
             } finally {
                 try {
                     accessFile?.close()
@@ -568,8 +596,8 @@ object FileUtil {
                     e.printStackTrace()
                 }
             }
-            // The list is emitted even after a caught FileNotFoundException or IOException, so the
-            // callback can receive an empty or partial list.
+            // The list is emitted only when splitting finished; a FileNotFoundException or
+            // IOException goes to the error handler instead.
             it?.onNext(files)
         }.simpleSubscribe(success, {
             it.printStackTrace()
