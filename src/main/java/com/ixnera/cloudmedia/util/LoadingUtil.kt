@@ -12,9 +12,11 @@ import com.ixnera.cloudmedia.util.ext.setIfShow
  */
 object LoadingUtil {
     private var alertDialog: AlertDialog? = null
+    private var dialogContext: Context? = null
 
     /**
-     * Reuses one dialog. Its builder context only matters on the first show after a dismiss.
+     * Reuses one dialog. Its builder context only matters on the first show after a dismiss or
+     * when the caller's context changes.
      */
     fun show(context: Context, message: String) {
         val builder = AlertDialog.Builder(context, R.style.AlertDialog)
@@ -22,8 +24,9 @@ object LoadingUtil {
         bd.tvMessage.text = message
         bd.tvMessage.setIfShow(message.isNotEmpty())
         logE("LoadingUtil","message:${message}")
-        if (alertDialog==null){
+        if (alertDialog==null || dialogContext !== context){
             alertDialog = builder.setView(bd.root).create()
+            dialogContext = context
         }else{
             // Replaces the view of the existing dialog so repeated shows do not stack dialogs.
             alertDialog?.setContentView(bd.root)
@@ -49,5 +52,6 @@ object LoadingUtil {
         // Clearing the reference makes the next show build a dialog with the caller's current
         // context.
         alertDialog = null
+        dialogContext = null
     }
 }
