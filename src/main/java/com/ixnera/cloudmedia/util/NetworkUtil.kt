@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import java.lang.ref.WeakReference
 
@@ -85,8 +86,16 @@ object NetworkUtil {
         // same type as before.
         override fun onLost(network: Network) {
             super.onLost(network)
-            listener(false, "网络已断开")
             currentNetworkType = -1
+            val active = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) connectivityManager.activeNetwork else null
+            val caps = active?.let { connectivityManager.getNetworkCapabilities(it) }
+            if (active != null && active != network && caps != null &&
+                caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            ) {
+                onCapabilitiesChanged(active, caps)
+                return
+            }
+            listener(false, "网络已断开")
         }
     }
 
