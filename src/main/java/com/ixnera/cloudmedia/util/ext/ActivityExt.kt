@@ -153,20 +153,19 @@ fun FragmentActivity.setupMultiState(multiStateView: MultiStateView, multiState:
 
 //启动一个 Activity 的拓展
 fun <T> AppCompatActivity.turn(clazz: Class<T>, block: (Bundle.() -> Unit)? = null) {
-    // This overload and the reified turn reuse this activity's own intent rather than a new
-    // Intent, so whatever extras it already carries go with it; turnForResultNew builds a fresh
-    // one.
+    // This overload and the reified turn build a new Intent, as turnForResultNew does, so this
+    // activity's own extras are not carried along.
+    val intent = Intent(this, clazz)
     block?.let {
         putBundleExtra(intent) { block() }
     }
-    intent.setClass(this, clazz)
     startActivity(intent)
 }
 
 //更优雅的启动 Activity 方式
 inline fun <reified T : Any> AppCompatActivity.turn(block: Bundle.() -> Unit = {}) {
+    val intent = Intent(this, T::class.java)
     putBundleExtra(intent) { block() }
-    intent.setClass(this, T::class.java)
     startActivity(intent)
 }
 
@@ -197,8 +196,8 @@ fun <T> AppCompatActivity.turnForResultNew(clazz: Class<T>, requestCode: Int, bl
 
 //共享元素
 fun <T> AppCompatActivity.turnWithSharedElement(clazz: Class<T>, options: ActivityOptionsCompat, block: (Bundle.() -> Unit)? = null) {
+    val intent = Intent(this, clazz)
     block?.let { putBundleExtra(intent) { block() } }
-    intent.setClass(this, clazz)
     startActivity(intent, options.toBundle())
 }
 
