@@ -37,6 +37,7 @@ fun File.suicide() {
     if (isDirectory) listFiles().forEach {
         it.suicide()
     }
+    if (isDirectory) delete()
 }
 
 /**
