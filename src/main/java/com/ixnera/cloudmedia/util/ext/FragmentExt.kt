@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +21,7 @@ import com.ixnera.cloudmedia.util.NBToast
 import com.ixnera.cloudmedia.util.SingleLiveEvent
 import com.ixnera.cloudmedia.util.ToastUtil
 import com.ixnera.cloudmedia.util.ViewModelFactory
+import java.util.UUID
 
 /**
  * @Description: Fragment相关的扩展方法
@@ -136,8 +138,13 @@ inline fun <reified T> Fragment.turnActivityForResult(
     }
     // The result callback runs only when the launched activity finishes with RESULT_OK, so a
     // cancelled or any other result never reaches it.
-    val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result1 ->
+    lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    activityResultLauncher =
+        requireActivity().activityResultRegistry.register(
+            "turnActivityForResult#" + UUID.randomUUID(),
+            ActivityResultContracts.StartActivityForResult()
+        ) { result1 ->
+            activityResultLauncher.unregister()
             if (result1.resultCode == Activity.RESULT_OK) {
                 result(result1.data)
             }
