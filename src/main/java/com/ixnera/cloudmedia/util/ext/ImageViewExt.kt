@@ -45,11 +45,10 @@ fun ImageView.loadUrlImageWithNoAnim(url: String? = "", defaultImage: Int? = R.d
         Glide.with(this).setDefaultRequestOptions(option).asBitmap()
                 .load(url).into(this)
     } else {
-        // GIFs are treated as a local file path, skip the memory cache and decode at original
+        // GIFs skip the memory cache and decode at original
         // size.
-        val file = File(url)
         Glide.with(this).setDefaultRequestOptions(option).asGif().skipMemoryCache(true).override(Target.SIZE_ORIGINAL)
-                .load(file).into(this)
+                .load(url).into(this)
     }
 }
 
