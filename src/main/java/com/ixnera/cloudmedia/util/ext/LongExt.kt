@@ -51,9 +51,10 @@ fun Long.formatGoodTime(): String {
             val minuteNow = Calendar.getInstance()[Calendar.MINUTE]
             logE("format", "minute:$minute")
             logE("format", "minuteNow:$minuteNow")
-            // Passing the top of the hour wraps the minute field; taken at 10:55 and read at 11:05
-            // gives 60 + 5 - 55 = 10分钟前.
-            if (minuteNow - minute == 0) "刚刚" else "${if (minuteNow - minute <= 0) 60 + minuteNow - minute else minuteNow - minute}分钟前"
+            // Minutes are counted from the elapsed time, so taken at 10:55 and read at 11:05
+            // gives 10分钟前.
+            val deltaMinute = (System.currentTimeMillis() - this) / 1000 / 60
+            if (deltaMinute == 0L) "刚刚" else "${deltaMinute}分钟前"
         }
         in 1..23 -> "${deltaHour}小时前"
         in 24..47 -> "1天前"
