@@ -121,7 +121,7 @@ fun formatError(throwable: Throwable, fail: ((String) -> Unit)?) {
                 500 -> kotlin.run {
                     // 优先使用服务端在错误体中返回的提示信息
                     throwable.response()?.errorBody()
-                        ?.let { Gson().fromJson(it.string(), BaseResult::class.java) }?.also {
+                        ?.let { runCatching { Gson().fromJson(it.string(), BaseResult::class.java) }.getOrNull() }?.also {
                         try {
                             fail?.invoke(it.message ?: "请求错误！")
                             // Skips the generic fallback below once the server's own message was
@@ -131,7 +131,7 @@ fun formatError(throwable: Throwable, fail: ((String) -> Unit)?) {
                         }
                     }
 
-                    // Reached when there is no error body or it parses to null.
+                    // Reached when there is no error body or it does not parse to a result.
                     fail?.invoke("请求错误！")
                 }
                 else -> fail?.invoke("请求错误！")
