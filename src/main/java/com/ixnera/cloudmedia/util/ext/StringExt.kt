@@ -148,9 +148,9 @@ fun String.maskPhone(start:Int=3,end:Int=7): String {
     }
 
     val defaultPhone = phone.substring(start, end)
-    // replace changes every occurrence of the cut-out digits. For example, "13812345888" with 3..7
+    // Only the cut-out range is replaced. For example, "13812345888" with 3..7
     // cuts out "1234" and gives "138****5888".
-    phone = phone.replace(defaultPhone, "****")
+    phone = phone.replaceRange(start, start + defaultPhone.length, "****")
     return phone
 }
 /**
@@ -343,9 +343,9 @@ fun String.formatTopicTaskTime(
                             }
 
                             delta ==0 -> {//今天
-                                // Only the hour is compared, so the deadline counts as not yet
-                                // passed for the whole of its hour.
-                                if ((deadlineCalender.get(Calendar.HOUR_OF_DAY) - today.get(Calendar.HOUR_OF_DAY) )>= 0){//1.还没到截止时间
+                                // The exact time is compared, so the deadline counts as passed
+                                // once the current time is later than it.
+                                if (!deadlineCalender.before(today)){//1.还没到截止时间
                                     action("今天${SimpleDateFormat(pattern1,Locale.CHINA).format(deadline)} 截止"
                                         ,"0091ff".toColor())
                                 }else{
