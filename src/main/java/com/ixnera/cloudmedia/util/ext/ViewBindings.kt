@@ -203,7 +203,7 @@ fun loadLocalString(webView: WebView, text: String?) {
     webView.loadDataWithBaseURL(null, text ?: "", "text/html; charset=UTF-8", "utf-8", null)
 }
 
-@BindingAdapter("app:loadLocalString", "app:maxHeight")
+@BindingAdapter("app:maxHeight", "app:loadLocalString")
 fun loadLocalString(webView: LimitMaxHeightWebview, maxHeight: Float?, text: String?) {
     webView.settings.javaScriptEnabled = true
     if (maxHeight != null) {
@@ -224,7 +224,9 @@ fun setMaxInputCount(editText: EditText, max: Int? = Int.MAX_VALUE) {
 fun showLineThrough(textView: TextView, showLineThrough: Boolean?) {
 
     if (showLineThrough == true) {
-        textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    } else {
+        textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
