@@ -28,6 +28,7 @@ class BigImagePopup1(context: Context) : ImageViewerPopupView(context) {
         isShowIndicator = false
         isShowSaveBtn = false
         bgColor = Color.BLACK
+        super.onCreate()
         binding = BigImagePopUp1Binding.bind(popupContentView)
 
         binding.ivSave.avoidDoubleClick {
