@@ -134,6 +134,12 @@ object WxShareUtil {
                         override fun onLoadCleared(placeholder: Drawable?) {
                         }
 
+                        // Falls back to the app logo when the image cannot be loaded.
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            val ctx = context.get() ?: return
+                            action(BitmapFactory.decodeResource(ctx.resources, R.mipmap.logo))
+                        }
+
                     })
             }
         }
