@@ -30,8 +30,9 @@ open class HelloAdapter<T : ViewDataBinding>(
      * 加载更多
      */
     fun loadMore(newSize: Int) {
+        val oldSize = itemCount
         dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
     /**
