@@ -27,8 +27,9 @@ class PartRefreshAdapter<T : ViewDataBinding>(
      * 加载更多
      */
     fun loadMore(newSize: Int) {
+        val oldSize = itemCount
         dataSize = newSize
-        notifyItemRangeChanged(itemCount, newSize)
+        notifyItemRangeInserted(oldSize, newSize - oldSize)
     }
 
     /**
