@@ -56,8 +56,9 @@ class MainVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper.getVersionChecking({
             logE("MainVM", "$versionCode--${it.androidVersionCode}")
             // A dialog appears only when the server's code is higher and its notification flag is
-            // on.
-            if (versionCode < it.androidVersionCode && it.androidNotification) {
+            // on, and MainAct's state is not saved (a stopped or destroyed activity cannot take it).
+            if (versionCode < it.androidVersionCode && it.androidNotification
+                && !(context as MainAct).supportFragmentManager.isStateSaved) {
                 // Dismissing the previous dialog keeps at most one update prompt shown.
                 updatesFrag?.dismiss()
                 updatesFrag = CheckUpdatesFrag.newInstance(it)
