@@ -1,6 +1,7 @@
 package com.ixnera.cloudmedia.core
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
@@ -50,6 +51,28 @@ class AboutJobsTest {
             offersTheDownload()
         } finally {
             // Back to the seed's "no update" for the other tests.
+            server.publishVersion(1, "1.0.0", false, ByteArray(16))
+        }
+    }
+
+    @Test
+    fun downloadStartsWhenStorageIsGrantedAtThePrompt() {
+        CoreTestSupport.login("admin", "Admin123")
+        server.publishVersion(Int.MAX_VALUE, "9.9.9", false, ByteArray(16))
+        try {
+            val act = Robolectric.buildActivity(AboutAct::class.java).setup().get()
+            waitUntil { act.supportFragmentManager.findFragmentByTag("checkUpdates") != null }
+            val frag = act.supportFragmentManager.findFragmentByTag("checkUpdates") as CheckUpdatesFrag
+            CoreTestSupport.tap(frag.binding.root, "立即更新")
+            // the optional update's dialog closes at once, while storage is still being asked for
+            waitUntil { act.supportFragmentManager.findFragmentByTag("checkUpdates") == null }
+            val storage = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+            shadowOf(app).grantPermissions(storage)
+            act.supportFragmentManager.findFragmentByTag("RxPermissionsFragment")!!
+                .onRequestPermissionsResult(42, arrayOf(storage), intArrayOf(PackageManager.PERMISSION_GRANTED))
+            waitUntil { shadowOf(app).peekNextStartedService() != null }
+            assertEquals(UpdateService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        } finally {
             server.publishVersion(1, "1.0.0", false, ByteArray(16))
         }
     }
