@@ -191,4 +191,10 @@ class FlutterJobsTest {
 
         assertNull(tap("{\"useType\":5,\"itemId\":\"x\"}"))
     }
+
+    @Test
+    fun tappedPushWithoutExtrasOpensNothing() {
+        MyJPushReceiver().onReceive(app, Intent(JPushInterface.ACTION_NOTIFICATION_OPENED))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
 }
