@@ -144,6 +144,18 @@ class UploadJobsTest {
     }
 
     @Test
+    fun twoQueuedFilesCountTwoInTheBroadcastTotal() {
+        newUser()
+        val (_, vm) = open()
+        listOf("一.pdf", "二.pdf").forEach {
+            val f = file(it, 100)
+            vm.binder!!.addNewUpload(f.absolutePath, f.name, f.length(), 0, "application/pdf")
+        }
+        waitUntil { repository.uploads.size == 2 && repository.uploads.all { it.state == UploadService.FAILED } }
+        assertEquals(2, countBroadcasts().last().getExtra().getParcelable<UploadCountChanged>("uploadingInfo")!!.totalCount)
+    }
+
+    @Test
     fun twoQueuedFilesBecomeTwoMaterialsAndTheQueueEmpties() {
         val me = newUser()
         val (_, vm) = open()
