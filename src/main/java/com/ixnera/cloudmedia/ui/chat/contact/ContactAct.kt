@@ -20,6 +20,8 @@ import com.ixnera.cloudmedia.util.ext.setupToolbar
 class ContactAct : BaseActivity<ContactActBinding>(), ContactNav {
     lateinit var viewModel: ContactVM
     val fragments: ArrayList<ContactListFrag> = arrayListOf()
+    // Department id of each level above the current page, put back when back climbs a level.
+    private val parentDepartmentIds = arrayListOf<String>()
 
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
@@ -58,7 +60,10 @@ class ContactAct : BaseActivity<ContactActBinding>(), ContactNav {
     override fun onBackPressed() {
         when {
             // Back climbs one department level before it leaves the screen.
-            binding.viewPager.currentItem > 0 -> binding.viewPager.currentItem--
+            binding.viewPager.currentItem > 0 -> {
+                parentDepartmentIds.removeLastOrNull()?.let { viewModel.currentDepartmentId = it }
+                binding.viewPager.currentItem--
+            }
             else -> super.onBackPressed()
         }
     }
@@ -96,6 +101,9 @@ class ContactAct : BaseActivity<ContactActBinding>(), ContactNav {
                 this,
                 onItemStatusChanged = { frag.viewModel.onItemStatusChanged() },
                 onDepartmentClick = {
+                    if (binding.viewPager.currentItem < fragments.size - 1) {
+                        parentDepartmentIds.add(frag.viewModel.currentDepartmentId)
+                    }
                     frag.viewModel.currentDepartmentId = it
                     nextLevel()
                 }, resetAllSelectWithFalse = { frag.viewModel.data.forEach { contact -> contact.selected = false } },
