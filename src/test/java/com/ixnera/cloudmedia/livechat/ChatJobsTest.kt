@@ -172,6 +172,35 @@ class ChatJobsTest {
     }
 
     @Test
+    fun directoryBackThenClearedSearchListsTheDepartmentsAgain() {
+        val main = messages()
+        tap(chats(main)!!.binding.root, "通讯录")
+        val contacts = follow(main, ContactAct::class.java)
+        waitUntil(clock = true) { contacts.fragments.size > 1 && contacts.fragments.all { it.view != null } }
+        tapRow(contacts.fragments[0].binding.rvContact, "采访部")
+        contacts.onBackPressed()
+        contacts.binding.etInput.setText("王芳")
+        contacts.binding.etInput.setText("")
+        assertNotNull(rowShowing(contacts.fragments[0].binding.rvContact, "总编室"))
+    }
+
+    @Test
+    fun sheetBackThenClearedSearchListsTheDepartmentsAgain() {
+        val main = messages()
+        tap(chats(main)!!.binding.root, "群聊")
+        val groups = follow(main, GroupAct::class.java)
+        groups.addGroup()
+        waitUntil { groups.supportFragmentManager.fragments.any { it is ContactFrag } }
+        val sheet = groups.supportFragmentManager.fragments.filterIsInstance<ContactFrag>().single()
+        waitUntil(clock = true) { sheet.fragments.size > 1 && sheet.fragments.all { it.view != null } }
+        tapRow(sheet.fragments[0].binding.rvContact, "采访部")
+        sheet.onBackPressed()
+        sheet.binding.etInput.setText("王芳")
+        sheet.binding.etInput.setText("")
+        assertNotNull(rowShowing(sheet.fragments[0].binding.rvContact, "总编室"))
+    }
+
+    @Test
     fun groupOfTwoPeopleTickedInTheSheet() {
         val main = messages()
         tap(chats(main)!!.binding.root, "群聊")
