@@ -81,4 +81,13 @@ class QrLoginJobsTest {
         assertEquals("http://127.0.0.1/page.html", started.getExtraStringProperty("url"))
         assertTrue(scan.isFinishing)
     }
+
+    @Test
+    fun scannedTextNamingQrIdThatIsNotJsonShowsAFailure() {
+        val scan = Robolectric.buildActivity(ScanQrCodeAct::class.java).setup().get()
+        val vm = ViewModelProvider(scan, ViewModelFactory.getInstance(app))[ScanQrCodeVM::class.java]
+        vm.notifyQrCodeScanSuccess("qrId=8c1f")
+        assertEquals("解析失败", vm.toast.value)
+        assertTrue(scan.isFinishing)
+    }
 }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /** J10 trending searches: rankings on the hot tab, a ranking's list, an entry's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +54,24 @@ class TrendingJobsTest {
         waitUntil { vm.toast.value != null }
         assertEquals("榜单不存在", vm.toast.value)
         assertEquals(vm.STATE_ERROR, list.binding.multiStateView.viewState)
+    }
+
+    @Test
+    fun rankingOfAnotherPlatformOpensItsList() {
+        signIn("admin", "Admin123")
+        val db = CoreTestSupport.server.db
+        val row = StubServer.obj("rankCode", "zhihu_hot", "rankName", "知乎热榜", "keyword", "春耕直播", "indexValue", "12万",
+            "rankFlag", "", "rank", 1)
+        synchronized(db) { db.table("trending").add(row) }
+        try {
+            val main = start(MainAct::class.java)
+            main.changePage(1)
+            val entry = fragment<TrendingEntryFrag>(fragment<HotFrag>(main.supportFragmentManager).childFragmentManager)
+            waitUntil { entry.binding.viewModel!!.adapter.itemCount > 0 }
+            tapRow(entry.binding.rvTrending, "知乎热榜")
+            assertEquals("zhihu_hot", follow(main, TrendingListAct::class.java).binding.viewModel!!.keyword)
+        } finally {
+            synchronized(db) { db.table("trending").remove(row) }
+        }
     }
 }

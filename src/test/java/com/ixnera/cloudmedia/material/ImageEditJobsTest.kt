@@ -12,6 +12,7 @@ import com.ixnera.cloudmedia.material.MaterialTestSupport.newUser
 import com.ixnera.cloudmedia.material.MaterialTestSupport.serveUploadService
 import com.ixnera.cloudmedia.material.MaterialTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.image.ImageEditAct
+import com.ixnera.cloudmedia.ui.image.ImageEditAddTextDialogFragment
 import com.ixnera.cloudmedia.ui.image.ImageEditVM
 import com.ixnera.cloudmedia.ui.image.ImageEditingToolsAdapter.ToolType
 import com.ixnera.cloudmedia.util.ViewModelFactory
@@ -84,6 +85,18 @@ class ImageEditJobsTest {
         act.onBackPressed()
         assertFalse(act.isFinishing)
         assertEquals("", act.binding.txtCurrentTool.text.toString())
+        act.onBackPressed()
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun backLeavesTheEditorAfterAnEdit() {
+        act.onToolSelected(ToolType.TEXT)
+        waitUntil { act.supportFragmentManager.findFragmentByTag("ImageEditAddTextDialogFragment")?.isResumed == true }
+        val dialog = act.supportFragmentManager.findFragmentByTag("ImageEditAddTextDialogFragment") as ImageEditAddTextDialogFragment
+        dialog.binding.addTextEditText.setText("春耕")
+        dialog.binding.addTextDoneTv.performClick()
+        assertEquals(app.getString(R.string.image_edit_label_text), act.binding.txtCurrentTool.text.toString())
         act.onBackPressed()
         assertTrue(act.isFinishing)
     }
