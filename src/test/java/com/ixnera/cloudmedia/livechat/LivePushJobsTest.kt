@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixnera.cloudmedia.core.CoreTestSupport.app
 import com.ixnera.cloudmedia.livechat.LiveChatTestSupport.login
 import com.ixnera.cloudmedia.core.CoreTestSupport.server
@@ -85,6 +86,41 @@ class LivePushJobsTest {
         val finish = Robolectric.buildActivity(LiveFinishAct::class.java, toFinish).setup().get()
         val fvm = finish.binding.viewModel as LiveFinishVM
         waitUntil { fvm.adapter.itemCount == 6 }
+    }
+
+    @Test
+    fun startRefusedByTheServerLeavesTheAnchorNotPushing() {
+        login("editor", "Editor123")
+        val id = newLive("已在别处结束的直播")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val live = Robolectric.buildActivity(LiveAct::class.java,
+            Intent().putBundleExtra { putString("id", id); putString("url", "rtmp://127.0.0.1/live/$id") }).setup().get()
+        // the live is ended from the list before the anchor starts pushing, so the server refuses the start
+        var ended = false
+        RetrofitHelper.stopLive(id, { ended = true }, { throw AssertionError(it) })
+        waitUntil { ended }
+        live.onStartClick()
+        waitUntil { !live.viewModel.isPushing.get() }
+        assertEquals(0, live.viewModel.state.get())
+    }
+
+    @Test
+    fun finishSummaryKeepsSixRowsWhenTurned() {
+        login("editor", "Editor123")
+        val id = newLive("旋转屏幕的直播")
+        var ended = false
+        RetrofitHelper.stopLive(id, { ended = true }, { throw AssertionError(it) })
+        waitUntil { ended }
+        val finish = Robolectric.buildActivity(LiveFinishAct::class.java, Intent().putBundleExtra { putString("id", id) }).setup()
+        val fvm = finish.get().binding.viewModel as LiveFinishVM
+        waitUntil { fvm.adapter.itemCount == 6 }
+        var loads = 0
+        fvm.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { loads++ }
+        })
+        finish.recreate()
+        waitUntil { loads == 1 }
+        assertEquals(6, fvm.adapter.itemCount)
     }
 
     @Test
