@@ -128,6 +128,8 @@ open class MaterialVM(application: Application) : BaseViewModel(application) {
             listener?.finishRefresh(true)
         }, {
             toast.value = it
+            // A failed load-more gives its page back, so the next attempt fetches it again.
+            if (!needClearOldData && page > 1) page--
             // Once rows are shown, a failed load keeps them visible and only shows the toast. The
             // error state appears only on an empty list.
             multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -171,7 +173,7 @@ open class MaterialVM(application: Application) : BaseViewModel(application) {
         }
         // With no extra or no "option", this is -1, which matches neither DELETE nor REFRESH and
         // is ignored.
-        val option = data?.getExtra()?.getInt("option") ?: -1
+        val option = data?.getExtra()?.getInt("option", -1) ?: -1
         logE("MaterialVM", "option:$option")
         when (option) {
             DELETE -> {
