@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.enums.ContentType
@@ -32,6 +33,7 @@ import com.ixnera.cloudmedia.util.ext.setupStatusBar
 import com.ixnera.cloudmedia.util.ext.setupToolbar
 import com.ixnera.cloudmedia.util.ext.setupTools
 import com.ixnera.cloudmedia.util.ext.turn
+import kotlin.math.abs
 
 class GroupSettingsAct : BaseActivity<GroupSettingsActBinding>(), GroupSettingsNav {
 
@@ -62,12 +64,20 @@ class GroupSettingsAct : BaseActivity<GroupSettingsActBinding>(), GroupSettingsN
         }
 
         // Tapping the member preview opens the member list
+        val touchSlop = ViewConfiguration.get(this).scaledTouchSlop
+        var downX = 0f
+        var downY = 0f
         binding.rvMemberPreview.setOnTouchListener { v, event ->
-            if (event.action == MotionEvent.ACTION_UP) {
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                downX = event.x
+                downY = event.y
+            }
+            if (event.action == MotionEvent.ACTION_UP &&
+                abs(event.x - downX) < touchSlop && abs(event.y - downY) < touchSlop) {
                 binding.layMember.performClick()
             }
-            // Returning false leaves scrolling to the RecyclerView. ACTION_UP only forwards a
-            // click to the member row.
+            // Returning false leaves scrolling to the RecyclerView. An ACTION_UP that ends a tap
+            // only forwards a click to the member row.
             return@setOnTouchListener false
         }
     }
