@@ -25,9 +25,9 @@ class GroupMemberAdapter(private val addMembers: () -> Unit) : BaseAdapter<Group
 
     override fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
             if (viewType == ADD) {
-                BaseViewHolder<ViewDataBinding>(GroupSettingsMemberItemAddBinding.inflate(LayoutInflater.from(parent.context)))
+                BaseViewHolder<ViewDataBinding>(GroupSettingsMemberItemAddBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             } else {
-                BaseViewHolder<ViewDataBinding>(GroupSettingsMemberItemBinding.inflate(LayoutInflater.from(parent.context)))
+                BaseViewHolder<ViewDataBinding>(GroupSettingsMemberItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
     override fun bindPart(holder: BaseViewHolder<out ViewDataBinding>, position: Int) {
