@@ -27,7 +27,7 @@ class HomeManagerMenuAdapter(
     }
 
     override fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        return BaseViewHolder(HomeManageMenuItemBinding.inflate(LayoutInflater.from(parent.context)))
+        return BaseViewHolder(HomeManageMenuItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun bind(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
