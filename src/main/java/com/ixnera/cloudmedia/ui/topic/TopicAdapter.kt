@@ -26,7 +26,7 @@ class TopicAdapter(
         BaseAdapter<Topic>() {
 
     override fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val binding = TopicItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = TopicItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BaseViewHolder(binding)
     }
 
