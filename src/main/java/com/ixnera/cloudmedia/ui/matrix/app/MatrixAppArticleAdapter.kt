@@ -39,7 +39,7 @@ class MatrixAppArticleAdapter(val type: Int) : BaseAdapter<MatrixAppManuscript>(
     }
 
     override fun create(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        return BaseViewHolder(MatrixAppArticleItemBinding.inflate(LayoutInflater.from(parent.context)))
+        return BaseViewHolder(MatrixAppArticleItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun bind(holder: BaseViewHolder<*>, position: Int) {
