@@ -91,6 +91,34 @@ class ManuscriptJobsTest {
     }
 
     @Test
+    fun typeChosenAfterLoadMoreListsItsFirstPage() {
+        signIn("reporter", "Reporter123")
+        val db = CoreTestSupport.server.db
+        val added = synchronized(db) {
+            val base = db.table("articles").first { it.get("articleId").asString == "1003" }
+            (1..11).map { i ->
+                base.deepCopy().apply {
+                    addProperty("articleId", "19$i")
+                    addProperty("title", "外链$i")
+                    addProperty("itemType", 16)
+                    addProperty("updateTime", "2099-01-01 00:00:%02d".format(i))
+                }
+            }.also { db.table("articles").addAll(it) }
+        }
+        try {
+            val vm = list().binding.viewModel!!
+            waitUntil { vm.adapter.items.size == 10 }
+            vm.loadMore()
+            waitUntil { vm.adapter.items.size > 10 }
+            vm.changeItemType(ManuscriptItemType.LINK.ordinal, ManuscriptItemType.LINK.valueName)
+            waitUntil { vm.adapter.items.all { it.itemType == 16 } }
+            assertEquals(10, vm.adapter.items.size)
+        } finally {
+            synchronized(db) { db.table("articles").removeAll(added) }
+        }
+    }
+
+    @Test
     fun toolbarOpensTheRecycleBinWhereAManuscriptIsRestored() {
         signIn("admin", "Admin123")
         val act = list()
