@@ -248,17 +248,19 @@ class TopicDetailPart2VM(application: Application) : BaseViewModel(application) 
             return
         }
 
+        val task = displayData[position]
         RetrofitHelper.changeTaskStatus(
-            displayData[position].taskId, status, {
+            task.taskId, status, {
                 toast.value = "状态变更成功"
                 // Both lists are updated so that a later changeType, which filters originalData by
                 // status, places the task under its new tab. Until then the task stays in the
                 // current list.
-                originalData[originalData.indexOf(displayData[position])].status = status.toString()
-                displayData[position].status = status.toString()
+                originalData.indexOf(task).let { if (it >= 0) originalData[it].status = status.toString() }
+                task.status = status.toString()
                 // Redraws only the date, colours and icon, so the click handler bound with this
                 // position is kept.
-                adapter.refreshPart(position)
+                val index = displayData.indexOf(task)
+                if (index >= 0) adapter.refreshPart(index)
             }, {
                 toast.value = it
             })
