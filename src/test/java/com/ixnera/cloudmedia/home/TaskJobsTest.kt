@@ -13,6 +13,7 @@ import com.ixnera.cloudmedia.ui.task.TaskAct
 import com.ixnera.cloudmedia.ui.task.TaskAdapter
 import com.ixnera.cloudmedia.ui.task.filter.TaskFilterAct
 import com.ixnera.cloudmedia.ui.task.search.TaskSearchAct
+import com.ixnera.cloudmedia.ui.topic.detail.add_task.TopicAddTaskAct
 import com.ixnera.cloudmedia.util.ext.formatTimeToMatchServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +44,22 @@ class TaskJobsTest {
         tapInDialog("未完成")
         waitUntil { vm.adapter.items.first { it.task.taskId == "t1001" }.task.status == "0" }
         assertEquals("0", status("t1001"))
+    }
+
+    @Test
+    fun editedTaskShowsInTheListOnReturn() {
+        signIn("editor", "Editor123")
+        val act = start(TaskAct::class.java)
+        val vm = act.binding.viewModel!!
+        waitUntil { vm.adapter.items.any { it.task.taskId == "t1001" } }
+        tapRow(act.binding.rvTopic, vm.adapter.items.first { it.task.taskId == "t1001" }.task.title)
+        tapInDialog("编辑任务")
+        val edit = CoreTestSupport.follow(act, TopicAddTaskAct::class.java)
+        edit.binding.etInput.setText("采访种粮大户（改）")
+        edit.binding.viewModel!!.submit()
+        waitUntil { edit.isFinishing }
+        shadowOf(act).receiveResult(Intent(act, TopicAddTaskAct::class.java), shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        waitUntil { vm.adapter.items.first { it.task.taskId == "t1001" }.task.title == "采访种粮大户（改）" }
     }
 
     @Test

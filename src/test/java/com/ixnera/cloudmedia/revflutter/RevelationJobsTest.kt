@@ -16,6 +16,7 @@ import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.waitUntil
 import com.ixnera.cloudmedia.ui.revelation.RevelationAct
 import com.ixnera.cloudmedia.ui.revelation.add.graphic.AddRevelation
 import com.ixnera.cloudmedia.ui.revelation.add.graphic.RevelationAddAct
+import com.ixnera.cloudmedia.ui.revelation.add.graphic.RevelationVideoDraft
 import com.ixnera.cloudmedia.ui.revelation.add.location.AddLocationDialogFragment
 import com.ixnera.cloudmedia.ui.revelation.add.video.RevelationAddVideoAct
 import com.ixnera.cloudmedia.ui.revelation.crowd.RevelationFromCrowdFrag
@@ -224,6 +225,19 @@ class RevelationJobsTest {
         waitUntil { again.isFinishing }
         // without location permission the place is a placeholder, which is sent as no place
         assertEquals("", rows("revelations").last { it["title"].asString == "草稿：东湖步道破损" }["location"].asString)
+    }
+
+    @Test
+    fun deletingTheUploadedVideoDisablesSending() {
+        RevFlutterTestSupport.login("reporter", "Reporter123")
+        SFHelper.saveRevelationVideoDraft(app, RevelationVideoDraft(title = "南桥夜间施工扰民", videoUrl = "/files/1/clip.mp4", uploadState = 2, duration = 15_000))
+        val act = start<RevelationAddVideoAct>()
+        act.binding.executePendingBindings()
+        assertTrue(act.binding.tvSend.isEnabled)
+        AvoidDoubleClickUtil.lastClick = 0L
+        act.binding.ivClose.performClick()
+        act.binding.executePendingBindings()
+        assertFalse(act.binding.tvSend.isEnabled)
     }
 
     @Test
