@@ -520,9 +520,9 @@ object RetrofitHelper {
         val requestBody = MultipartBody.Builder().run {
             setType(Const.mediaTypeForm!!)
             images.forEach {
-                // Compressed media are sent from compressPath, and all others from androidQToPath.
-                // Every file shares the part name "files".
-                val file = File(if (it.isCompressed) it.compressPath else it.androidQToPath)
+                // Compressed media are sent from compressPath, and all others from androidQToPath,
+                // or from path before Android Q. Every file shares the part name "files".
+                val file = File(if (it.isCompressed) it.compressPath else it.androidQToPath ?: it.path)
                 val requestFile: RequestBody = file.asRequestBody(Const.mediaTypeForm)
                 addFormDataPart("files", file.name, requestFile)
             }
