@@ -170,7 +170,7 @@ class RevelationAddVideoAct : BaseActivity<RevelationAddVideoActBinding>(), Reve
         turn(VideoAct::class.java) {
             // Prefers the uploaded videoUrl, then the local media path; passes an empty string if
             // neither exists.
-            putString("PATH", if (viewModel.videoUrl.isEmpty()) viewModel.videoLocalMedia?.androidQToPath ?: "" else viewModel.videoUrl)
+            putString("PATH", if (viewModel.videoUrl.isEmpty()) viewModel.videoLocalMedia?.let { it.androidQToPath ?: it.path } ?: "" else viewModel.videoUrl)
         }
     }
 }
