@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4 user agreement / privacy policy, J20 about and update. */
+/** User agreement / privacy policy, about and update. */
 @RunWith(RobolectricTestRunner::class)
 class AboutJobsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17 profile, J18 settings and logout, J19 password change after the SMS check. */
+/** Profile, settings and logout, password change after the SMS check. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start, J2 account login, J3 People-Chain login, J5 forced logout. */
+/** Start, account login, People-Chain login, forced logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 

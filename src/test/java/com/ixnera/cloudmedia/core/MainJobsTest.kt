@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6 main shell: user centre data, permissions, and the live left running. */
+/** Main shell: user centre data, permissions, and the live left running. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
 

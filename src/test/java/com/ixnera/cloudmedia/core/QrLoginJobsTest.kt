@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15 scan a QR code, J16 confirm the web login. */
+/** Scan a QR code, confirm the web login. */
 @RunWith(RobolectricTestRunner::class)
 class QrLoginJobsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J21 approve or reject: a refused decision keeps the screen open and returns nothing (the approve path is in content's CensorshipJobsTest). */
+/** Approve or reject: a refused decision keeps the screen open and returns nothing (the approve path is in content's CensorshipJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class ApproveJobsTest {
 

@@ -44,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8 home dashboard and J9 shortcut management. */
+/** Home dashboard and shortcut management. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J13 knowledge centre (collected clues by group, un-collect) and J14 picking collected clues. */
+/** Knowledge centre (collected clues by group, un-collect) and picking collected clues. */
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeJobsTest {
 

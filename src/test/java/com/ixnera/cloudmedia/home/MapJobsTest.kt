@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.HomeApi
 
 /**
- * J24 map dispatch. AMap's map cannot draw under Robolectric, so nothing reports the device's own location here:
+ * Map dispatch. AMap's map cannot draw under Robolectric, so nothing reports the device's own location here:
  * the members are loaded as that callback does, and markers are not checked.
  */
 @RunWith(RobolectricTestRunner::class)

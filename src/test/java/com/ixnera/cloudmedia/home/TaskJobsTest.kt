@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12 tasks: tabs, filter, search and a task's status. */
+/** Tasks: tabs, filter, search and a task's status. */
 @RunWith(RobolectricTestRunner::class)
 class TaskJobsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J10 trending searches: rankings on the hot tab, a ranking's list, an entry's page. */
+/** Trending searches: rankings on the hot tab, a ranking's list, an entry's page. */
 @RunWith(RobolectricTestRunner::class)
 class TrendingJobsTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J22 Flutter pages and their channels, J26 opening a tapped push. */
+/** Flutter pages and their channels, opening a tapped push. */
 @RunWith(RobolectricTestRunner::class)
 class FlutterJobsTest {
 
