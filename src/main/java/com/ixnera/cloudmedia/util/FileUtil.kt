@@ -58,7 +58,6 @@ object FileUtil {
             return
         }
         if (url.startsWith("/storage/emulated")
-            || url.startsWith("content://")
             || url.startsWith("/data/user")
         ) {
             saveLocalImage2Local(context, url, after)
