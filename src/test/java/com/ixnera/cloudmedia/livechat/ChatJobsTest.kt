@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import cn.jpush.im.android.api.JMessageClient
+import cn.jpush.im.android.api.content.LocationContent
 import cn.jpush.im.android.api.content.TextContent
 import cn.jpush.im.android.api.enums.MessageStatus
 import cn.jpush.im.android.api.model.LocalIM
@@ -310,6 +311,18 @@ class ChatJobsTest {
         tapInDialog("确定")
         waitUntil { JMessageClient.getSingleConversation("10001")?.latestMessage != null }
         assertEquals("现场视频见附件", (JMessageClient.getSingleConversation("10001").latestMessage.content as TextContent).text)
+    }
+
+    @Test
+    fun locationFromThePartnerShowsItsAddress() {
+        val main = messages()
+        LocalIM.sendSingle("10003", me.user_id, LocationContent("示范县人民广场"))
+        val recent = chats(main)!!.binding.rvRecent
+        waitUntil { recent.adapter!!.itemCount == 1 }
+        tapRow(recent, "王芳")
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val chat = follow(main, ChatDetailAct::class.java)
+        assertTrue(shows(row(chat.binding.rvChat, 0), "示范县人民广场"))
     }
 
     @Test

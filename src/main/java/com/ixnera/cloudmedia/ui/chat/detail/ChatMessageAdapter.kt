@@ -10,6 +10,7 @@ import cn.jpush.im.android.api.callback.DownloadCompletionCallback
 import cn.jpush.im.android.api.callback.ProgressUpdateCallback
 import cn.jpush.im.android.api.content.EventNotificationContent
 import cn.jpush.im.android.api.content.ImageContent
+import cn.jpush.im.android.api.content.LocationContent
 import cn.jpush.im.android.api.content.TextContent
 import cn.jpush.im.android.api.content.VideoContent
 import cn.jpush.im.android.api.enums.ContentType
@@ -176,10 +177,11 @@ class ChatMessageAdapter(
                 val content = message.content as ImageContent
                 holder.binding.time = message.createTime.formatChatDetailTime()
                 holder.binding.sendState = getStatus(message.status)
-                // The thumbnail is fetched only when there is no local copy. On status 0 the local
-                // path is read again, since it is now set. On failure the preview is left as it
-                // is.
+                // The thumbnail is fetched only when there is no local copy; the preview is blank
+                // until it arrives. On status 0 the local path is read again, since it is now set,
+                // unless the holder has meanwhile been recycled for another message.
                 if (content.localThumbnailPath === null) {
+                    holder.binding.ivPreview.setImageDrawable(null)
                     content.downloadThumbnailImage(
                         message,
                         object : DownloadCompletionCallback() {
@@ -188,7 +190,7 @@ class ChatMessageAdapter(
                                 desc: String?,
                                 file: File?
                             ) {
-                                if (status == 0) {
+                                if (status == 0 && holder.itemId == message.id.toLong()) {
                                     holder.binding.ivPreview.apply {
                                         // The view is resized to the image's own width and height
                                         // before the load, so the row takes the image's
@@ -228,6 +230,7 @@ class ChatMessageAdapter(
                 val user = message.fromUser as UserInfo
                 holder.binding.time = user.displayName + " " + message.createTime.formatChatDetailTime()
                 if (content.localThumbnailPath === null) {
+                    holder.binding.ivPreview.setImageDrawable(null)
                     content.downloadThumbnailImage(
                         message,
                         object : DownloadCompletionCallback() {
@@ -236,7 +239,7 @@ class ChatMessageAdapter(
                                 desc: String?,
                                 file: File?
                             ) {
-                                if (status == 0) {
+                                if (status == 0 && holder.itemId == message.id.toLong()) {
                                     holder.binding.ivPreview.apply {
                                         resizeWithImageSize(content.width, content.height)
                                         loadUrlImageWithNoAnim(content.localThumbnailPath)
@@ -269,6 +272,7 @@ class ChatMessageAdapter(
                 holder.binding.duration = content.duration.toLong().formatVideoTime()
                 holder.binding.sendState = getStatus(message.status)
                 if (content.thumbLocalPath === null) {
+                    holder.binding.ivPreview.setImageDrawable(null)
                     content.downloadThumbImage(
                         message,
                         object : DownloadCompletionCallback() {
@@ -278,7 +282,7 @@ class ChatMessageAdapter(
                                 file: File?
                             ) {
                                 logE("ChatDetailVM","p0:$status----p1:$desc")
-                                if (status == 0) {
+                                if (status == 0 && holder.itemId == message.id.toLong()) {
                                     holder.binding.ivPreview.apply {
                                         resizeWithImageSize(content.thumbWidth, content.thumbHeight)
                                         loadUrlImageWithNoAnim(content.thumbLocalPath)
@@ -327,6 +331,7 @@ class ChatMessageAdapter(
                 holder.binding.duration = content.duration.toLong().formatVideoTime()
 
                 if (content.thumbLocalPath === null) {
+                    holder.binding.ivPreview.setImageDrawable(null)
                     content.downloadThumbImage(
                         message,
                         object : DownloadCompletionCallback() {
@@ -336,7 +341,7 @@ class ChatMessageAdapter(
                                 file: File?
                             ) {
                                 logE("ChatDetailVM","p0:$status----p1:$desc")
-                                if (status == 0) {
+                                if (status == 0 && holder.itemId == message.id.toLong()) {
                                     holder.binding.ivPreview.apply {
                                         resizeWithImageSize(
                                             content.thumbWidth, content.thumbHeight
@@ -370,14 +375,30 @@ class ChatMessageAdapter(
                 }
             }
 
+            //位置==本人
+            is JchatLocationItemBinding -> {
+                val message = items[position]
+                holder.binding.title = message.createTime.formatChatDetailTime()
+                holder.binding.address = (message.content as LocationContent).address
+            }
+
+            //位置==对方
+            is JchatLocationItem2Binding -> {
+                val message = items[position]
+                val user = message.fromUser as UserInfo
+                holder.binding.title = user.displayName + " " + message.createTime.formatChatDetailTime()
+                holder.binding.address = (message.content as LocationContent).address
+            }
+
             //通知
             else -> {
                 val message = items[position]
-                val content = message.content as EventNotificationContent
-                (holder.binding as JchatNotificationItemBinding).text = content.eventText
-                    .replace("[", "\u201c")
-                    .replace("]", "\u201d")
-                    .replace(",", "\u201d，\u201c")
+                // Only event notifications carry text; a row of an unlisted type stays blank.
+                val content = message.content as? EventNotificationContent
+                (holder.binding as JchatNotificationItemBinding).text = content?.eventText
+                    ?.replace("[", "\u201c")
+                    ?.replace("]", "\u201d")
+                    ?.replace(",", "\u201d，\u201c")
             }
         }
     }
