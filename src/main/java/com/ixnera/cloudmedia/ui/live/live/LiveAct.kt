@@ -102,13 +102,13 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
                 }
             }
         }
-        // On failure this calls super.onBackPressed, not the override: the override runs exit(),
-        // which reads mLivePusher, and mLivePusher is only assigned inside initPusher.
+        // On denial or failure this calls super.onBackPressed, not the override: the override runs
+        // exit(), which reads mLivePusher, and mLivePusher is only assigned inside initPusher.
         RxPermissions(this).request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
         ).simpleSubscribe(
-                onNext = { initPusher() },
+                onNext = { granted -> if (granted) initPusher() else super.onBackPressed() },
                 onError = { super.onBackPressed() }
         )
     }
