@@ -2,6 +2,8 @@ package com.ixnera.cloudmedia.livechat
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +104,22 @@ class LivePushJobsTest {
         live.onStartClick()
         waitUntil { !live.viewModel.isPushing.get() }
         assertEquals(0, live.viewModel.state.get())
+    }
+
+    @Test
+    fun backBeforePushingStopsTheCameraPreview() {
+        login("editor", "Editor123")
+        val id = newLive("推流前退出的直播")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val screen = Robolectric.buildActivity(LiveAct::class.java,
+            Intent().putBundleExtra { putString("id", id); putString("url", "rtmp://127.0.0.1/live/$id") }).setup()
+        val live = screen.get()
+        waitUntil { live.binding.pusherTxCloudView.glSurfaceView?.visibility == View.VISIBLE }
+        live.onBackPressed()
+        assertTrue(live.isFinishing)
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, live.binding.pusherTxCloudView.glSurfaceView.visibility)
     }
 
     @Test

@@ -256,6 +256,7 @@ class LiveAct : BaseActivity<LiveActBinding>(), LiveNav {
             unregisterReceiver(batteryReceiver)
         }
         webSocketClient?.close()
+        if (this::mLivePusher.isInitialized) stopCamera()
         viewModel.onDestroy()
     }
 
