@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.ixnera.cloudmedia.core.CoreTestSupport
+import com.ixnera.cloudmedia.home.HomeTestSupport
 import com.ixnera.cloudmedia.net.RetrofitHelper
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.app
 import com.ixnera.cloudmedia.revflutter.RevFlutterTestSupport.follow
@@ -113,6 +114,35 @@ class RevelationJobsTest {
         // back on the list, still filtered to "not verified", the verified tip-off has gone
         crowd.onActivityResult(RevelationFromCrowdFrag.REQUEST_APPROVE, Activity.RESULT_OK, null)
         waitUntil { vm.adapter.items.none { it.tipoffId == id } }
+    }
+
+    @Test
+    fun crowdFilterLeftWithBackReopensOnAll() {
+        RevFlutterTestSupport.login("admin", "Admin123")
+        val id = RevelationApi.newCrowdTipoff(CoreTestSupport.server, "13900002222", "群众反映：东街路灯不亮", "东街路灯连续三晚不亮。")
+        val act = start<RevelationAct>()
+        CoreTestSupport.tap(act.binding.tabLayout, "群众爆料")
+        val crowd = act.supportFragmentManager.fragments.filterIsInstance<RevelationFromCrowdFrag>().first()
+        waitUntil { crowd.isBindingInitialized() && crowd.binding.viewModel != null }
+        val vm = crowd.binding.viewModel!!
+        waitUntil { vm.adapter.items.any { it.tipoffId == id } }
+
+        // 有效线索 is tapped, then the filter is left with back
+        AvoidDoubleClickUtil.lastClick = 0L
+        crowd.binding.ivFilter.performClick()
+        val first = follow(act, RevelationFilterAct::class.java)
+        HomeTestSupport.tapRow(first.binding.rvStatus, "有效线索")
+        first.onBackPressed()
+
+        // reopened on 全部 (all), confirming lists every status again
+        AvoidDoubleClickUtil.lastClick = 0L
+        crowd.binding.ivFilter.performClick()
+        val again = follow(act, RevelationFilterAct::class.java)
+        CoreTestSupport.tap(again.binding.root, "确定")
+        crowd.onActivityResult(RevelationFromCrowdFrag.REQUEST_FILTER, Activity.RESULT_OK, shadowOf(again).resultIntent)
+        waitUntil { !vm.needClearOldData }
+        assertEquals("", vm.status)
+        assertTrue(vm.adapter.items.any { it.tipoffId == id })
     }
 
     @Test

@@ -52,8 +52,8 @@ class RevelationFilterVM(application: Application) : BaseChooseDateViewModel(app
             if (this != "") endTime.set(this)
         }
         bundle?.getString(RevelationFilterAct.STATUS).run {
-            // An empty or missing status leaves the current selection unchanged.
-            if (!isNullOrEmpty()) {
+            // A missing status leaves the current selection unchanged; an empty one selects ALL.
+            if (this != null) {
                 statusData.forEach { it.selected = it.status == this }
                 adapter.refreshAllPart()
             }
