@@ -146,6 +146,18 @@ class RevelationJobsTest {
     }
 
     @Test
+    fun crowdListMasksA166Number() {
+        RevFlutterTestSupport.login("admin", "Admin123")
+        val id = RevelationApi.newCrowdTipoff(CoreTestSupport.server, "16612345678", "群众反映：南巷井盖缺失", "南巷口井盖不见了。")
+        val act = start<RevelationAct>()
+        CoreTestSupport.tap(act.binding.tabLayout, "群众爆料")
+        val crowd = act.supportFragmentManager.fragments.filterIsInstance<RevelationFromCrowdFrag>().first()
+        waitUntil { crowd.isBindingInitialized() && crowd.binding.viewModel != null }
+        waitUntil { crowd.binding.viewModel!!.adapter.items.any { it.tipoffId == id } }
+        assertTrue(HomeTestSupport.rowShowing(crowd.binding.rvRevelation, "166****5678的爆料") != null)
+    }
+
+    @Test
     fun verifiedTipoffCannotBeVerifiedAgain() {
         RevFlutterTestSupport.login("admin", "Admin123")
         val approve = start<ApproveRevelationAct> { putString("id", "20004") }

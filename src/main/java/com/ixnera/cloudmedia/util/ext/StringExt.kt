@@ -130,7 +130,7 @@ fun String.isPhone(): Boolean {
     val phone = this
 
     // The whole string must be 7 to 11 characters long and start with 1.
-    val mobilePattern = Pattern.compile("^1[3|4|5|7|8][0-9]\\d{4,8}$")
+    val mobilePattern = Pattern.compile("^1[3|4|5|6|7|8|9][0-9]\\d{4,8}$")
     val mobileBool = mobilePattern.matcher(phone).matches()
     return mobileBool
 }
