@@ -1,6 +1,8 @@
 package com.ixnera.cloudmedia.ui.revelation.search
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 
 import com.ixnera.cloudmedia.R
@@ -14,6 +16,7 @@ import com.ixnera.cloudmedia.ui.revelation.detail.RevelationDetailAct
 import com.ixnera.cloudmedia.ui.revelation.filter.RevelationFilterAct
 import com.ixnera.cloudmedia.ui.revelation.graphic.GraphicAct
 import com.ixnera.cloudmedia.util.ext.avoidDoubleClick
+import com.ixnera.cloudmedia.util.ext.getExtraStringProperty
 import com.ixnera.cloudmedia.util.ext.hideKeyBoard
 import com.ixnera.cloudmedia.util.ext.obtainViewModel
 import com.ixnera.cloudmedia.util.ext.setOnSearchClickListener
@@ -85,6 +88,16 @@ class RevelationSearchAct : BaseActivity<RevelationSearchActBinding>(), Revelati
             //传递时间区间
             putString("START_TIME", viewModel.startTime)
             putString("END_TIME", viewModel.endTime)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The chosen range from filter() replaces both times, then the search runs again with it.
+        if (resultCode == Activity.RESULT_OK && requestCode == 101 && data != null) {
+            viewModel.startTime = data.getExtraStringProperty("START_TIME")
+            viewModel.endTime = data.getExtraStringProperty("END_TIME")
+            viewModel.search()
         }
     }
 
