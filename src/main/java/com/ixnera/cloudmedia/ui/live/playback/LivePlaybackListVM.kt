@@ -55,7 +55,8 @@ class LivePlaybackListVM(application: Application) : BaseViewModel(application) 
     }
 
     fun loadMore() {
-        page ++
+        // While a failed refresh is pending it asks for page 1 again, which then replaces the list.
+        if (!needClearOldData) page ++
         getData()
     }
 
